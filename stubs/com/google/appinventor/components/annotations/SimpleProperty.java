@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's @SimpleProperty annotation (the App Inventor runtime is not served).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleProperty {
+  String description() default "";
+  PropertyCategory category() default PropertyCategory.UNSET;
+}
