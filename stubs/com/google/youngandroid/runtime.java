@@ -288,6 +288,9 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) {
     Object component = component(componentName);
+    if (component instanceof HiddenComponent) {
+      return Values.empty;
+    }
     Object coerced = coerce(value, type);
     if (coerced == NOT_COERCIBLE) {
       signalRuntimeError("Property setter was expecting a " + type + " but got " + getDisplayRepresentation(value), "Bad argument to property setter");
@@ -311,6 +314,9 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object getProperty$1(Object componentName, Object propertyName) {
     Object component = component(componentName);
+    if (component instanceof HiddenComponent) {
+      return "";
+    }
     String property = propertyName.toString();
     Method getter = find(component, property, 0, null);
     if (getter == null) {
@@ -323,6 +329,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callComponentMethod(Object componentName, Object methodName, Object argList, Object typeList) {
     Object component = component(componentName);
     Object[] args = coerceArgs(argList, typeList, methodName.toString());
+    if (component instanceof HiddenComponent) {
+      return "";
+    }
     Method method = find(component, methodName.toString(), args.length, args.length == 0 ? null : args[0]);
     if (method == null) {
       return signalRuntimeError("No method " + methodName + " with " + args.length + " arguments in " + component.getClass().getSimpleName(), "Runtime Error");
@@ -394,6 +403,10 @@ public class runtime extends ModuleBody implements Runnable {
 
   // Java values from a component to YAIL values.
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      // The frames test truth by identity with Boolean.FALSE.
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof FString || data instanceof Character) {
       return data.toString();
     }
@@ -459,7 +472,7 @@ public class runtime extends ModuleBody implements Runnable {
       case "text":
         return value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
       case "boolean":
-        return value instanceof Boolean ? value : NOT_COERCIBLE;
+        return value instanceof Boolean ? sanitizeComponentData(value) : NOT_COERCIBLE;
       case "list":
         if (value instanceof YailList) {
           return value;

@@ -23,7 +23,8 @@ public class Invoke extends ProcedureN {
       type = (Class<?>) args[0];
     } else {
       String className = args[0] == null ? "" : args[0].toString();
-      if (className.isEmpty()) throw new IllegalArgumentException("make: empty class name");
+      // A hidden (blank) component class gives the blank stand-in of the YAIL runtime.
+      if (className.isEmpty()) return new com.google.youngandroid.HiddenComponent();
       type = Class.forName(className);
     }
     Object[] params = new Object[args.length - 1];

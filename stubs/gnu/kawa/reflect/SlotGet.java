@@ -14,6 +14,8 @@ public class SlotGet extends Procedure {
 
   @Override
   public Object apply2(Object object, Object name) throws Throwable {
+    // A hidden (blank) name names no field.
+    if (name.toString().isEmpty()) return null;
     Class<?> type = object instanceof Class ? (Class<?>) object : object.getClass();
     return type.getField(name.toString()).get(object instanceof Class ? null : object);
   }

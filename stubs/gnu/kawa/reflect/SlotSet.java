@@ -15,6 +15,8 @@ public class SlotSet extends Procedure {
 
   @Override
   public Object apply3(Object object, Object name, Object value) throws Throwable {
+    // A hidden (blank) name names no field: nothing is set.
+    if (name.toString().isEmpty()) return Values.empty;
     Class<?> type = object instanceof Class ? (Class<?>) object : object.getClass();
     type.getField(name.toString()).set(object instanceof Class ? null : object, value);
     return Values.empty;

@@ -61,6 +61,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   // Each component class whose constructor leaves work for after creation has an Initialize().
   public void callInitialize(Object component) throws Throwable {
+    if (component == null) {
+      return;
+    }
     try {
       Method initialize = component.getClass().getMethod("Initialize");
       initialize.invoke(component);

@@ -313,181 +313,181 @@ public class Bloqueio$frame extends ModuleBody {
          break;
       case 20:
          // Screen setup. In each call the fourth argument names the type the value is coerced to.
-         // Boolean literals use booleanPositionJ and string literals use getValuePositionP2, and
+         // Boolean literals use booleanTypeSymbol and string literals use textTypeSymbol, and
          // that pairing must be kept when values change.
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.Initialize, Bloqueio.initializeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.isVpnConnectedSymbol, Boolean.TRUE, Bloqueio.booleanPositionJ);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.web1Symbol, Bloqueio.urlSymbolLower, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.gravitySymbol, Bloqueio.gravityValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.getValuePositionO2, "AppFilmes_Celular", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.marginSymbol, Bloqueio.marginValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.getValuePositionS2, Bloqueio.fontValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.backgroundSymbol, Bloqueio.backgroundValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.textColorSymbol, Bloqueio.textColorValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.textAlignSymbol, "unspecified", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.textSymbol, Boolean.TRUE, Bloqueio.booleanPositionJ);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.hiddenSymbol, Boolean.FALSE, Bloqueio.booleanPositionJ);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.sizingSymbol, "Responsive", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.widthSymbol, Bloqueio.widthValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.titleSymbol, "Bloqueio", Bloqueio.getValuePositionP2);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.accentColorSymbol, Bloqueio.accentColorValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.actionBarSymbol, Boolean.TRUE, Bloqueio.booleanTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.alignHorizontalSymbol, Bloqueio.alignHorizontalValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.alignVerticalSymbol, Bloqueio.alignVerticalValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.appNameSymbol, "AppFilmes_Celular", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.backgroundColorSymbol, Bloqueio.backgroundColorValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.navigationBarColorSymbol, Bloqueio.navigationBarColorValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.primaryColorSymbol, Bloqueio.primaryColorValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.primaryColorDarkSymbol, Bloqueio.primaryColorDarkValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.screenOrientationSymbol, "unspecified", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.showListsAsJsonSymbol, Boolean.TRUE, Bloqueio.booleanTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.showNavigationBarSymbol, Boolean.FALSE, Bloqueio.booleanTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.sizingSymbol, "Responsive", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.statusBarColorSymbol, Bloqueio.statusBarColorValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.titleSymbol, "Bloqueio", Bloqueio.textTypeSymbol);
          // This call comes last, so its return value is the branch result. Moving another call
          // below it changes what apply0 returns.
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.visibleSymbol, Boolean.FALSE, Bloqueio.booleanPositionJ);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.screen1Symbol, Bloqueio.titleVisibleSymbol, Boolean.FALSE, Bloqueio.booleanTypeSymbol);
          break;
       case 21:
          // Selectors 21 and 22 apply identical property lists, as do each of the later pairs
          // (23/24, 25/26 and so on). An edit to one branch of a pair needs the same edit in its
          // partner to keep the two alike.
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.web1Symbol, Bloqueio.urlSymbolLower, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.gravitySymbol, Bloqueio.gravityValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.marginSymbol, Bloqueio.heightValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.textSizeSymbol, Bloqueio.sizeValue, Bloqueio.vpnChecker1Symbol);
-         // Padding and the following property take four comma-separated numbers as a single
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.alignHorizontalSymbol, Bloqueio.alignHorizontalValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.alignVerticalSymbol, Bloqueio.alignVerticalValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.backgroundColorSymbol, Bloqueio.verticalArrangementColorValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.heightSymbol, Bloqueio.verticalArrangementHeightValue, Bloqueio.numberTypeSymbol);
+         // HeihMargin and the following property take four comma-separated numbers as a single
          // string.
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.getValuePositionP, Bloqueio.sizeValue, Bloqueio.vpnChecker1Symbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.widthSymbol, Bloqueio.verticalArrangementHeightValue, Bloqueio.numberTypeSymbol);
          break;
       case 22:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.web1Symbol, Bloqueio.urlSymbolLower, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.gravitySymbol, Bloqueio.gravityValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.marginSymbol, Bloqueio.heightValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.textSizeSymbol, Bloqueio.sizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.screen2Symbol, Bloqueio.getValuePositionP, Bloqueio.sizeValue, Bloqueio.vpnChecker1Symbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.alignHorizontalSymbol, Bloqueio.alignHorizontalValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.alignVerticalSymbol, Bloqueio.alignVerticalValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.backgroundColorSymbol, Bloqueio.verticalArrangementColorValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.heightSymbol, Bloqueio.verticalArrangementHeightValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.verticalArrangement1Symbol, Bloqueio.widthSymbol, Bloqueio.verticalArrangementHeightValue, Bloqueio.numberTypeSymbol);
          break;
       case 23:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.labelSymbol, Bloqueio.textSizeSymbol, Bloqueio.sizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.labelSymbol, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.labelSymbol, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer1Symbol, Bloqueio.heightSymbol, Bloqueio.verticalArrangementHeightValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer1Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.spacer1Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
          break;
       case 24:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.labelSymbol, Bloqueio.textSizeSymbol, Bloqueio.sizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.labelSymbol, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.labelSymbol, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer1Symbol, Bloqueio.heightSymbol, Bloqueio.verticalArrangementHeightValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer1Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.spacer1Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
          break;
       case 25:
-         // The "4" is passed as a string and coerced through getValuePositionP2, not as a number.
-         runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.emptyPositionA0, Bloqueio.emptyPositionB0, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.emptyPositionC0, "4", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.textKeySymbol, "lock", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.actionKeySymbol, Bloqueio.actionValue, Bloqueio.vpnChecker1Symbol);
+         // The "4" is passed as a string and coerced through textTypeSymbol, not as a number.
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.fontSizeSymbol, Bloqueio.label1FontSizeValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.fontTypefaceSymbol, "4", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.textSymbol, "lock", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.textColorSymbol, Bloqueio.label1TextColorValue, Bloqueio.numberTypeSymbol);
          break;
       case 26:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.emptyPositionA0, Bloqueio.emptyPositionB0, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.emptyPositionC0, "4", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.textKeySymbol, "lock", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.cardSymbol, Bloqueio.actionKeySymbol, Bloqueio.actionValue, Bloqueio.vpnChecker1Symbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.fontSizeSymbol, Bloqueio.label1FontSizeValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.fontTypefaceSymbol, "4", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.textSymbol, "lock", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.label1Symbol, Bloqueio.textColorSymbol, Bloqueio.label1TextColorValue, Bloqueio.numberTypeSymbol);
          break;
       case 27:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.enabledSymbol, Boolean.TRUE, Bloqueio.booleanPositionJ);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.justifyContentSymbol, Boolean.TRUE, Bloqueio.booleanTypeSymbol);
          // The embedded \n splits this text over two lines when it is shown.
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.textKeySymbol, "O seu acesso foi restrito temporariamente.\nSolicite suporte com o seu fornecedor", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.appNameSymbol, Bloqueio.backgroundColorSymbol, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.actionKeySymbol, Bloqueio.actionTextValue, Bloqueio.vpnChecker1Symbol);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.getValuePositionP, Bloqueio.fallbackValue, Bloqueio.vpnChecker1Symbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.textSymbol, "O seu acesso foi restrito temporariamente.\nSolicite suporte com o seu fornecedor", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.textAlignmentSymbol, Bloqueio.textAlignmentValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.textColorSymbol, Bloqueio.label2TextColorValue, Bloqueio.numberTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.widthSymbol, Bloqueio.label2WidthValue, Bloqueio.numberTypeSymbol);
          break;
       case 28:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.enabledSymbol, Boolean.TRUE, Bloqueio.booleanPositionJ);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.textKeySymbol, "O seu acesso foi restrito temporariamente.\nSolicite suporte com o seu fornecedor", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.appNameSymbol, Bloqueio.backgroundColorSymbol, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.actionKeySymbol, Bloqueio.actionTextValue, Bloqueio.vpnChecker1Symbol);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.alignHorizontalValue, Bloqueio.getValuePositionP, Bloqueio.fallbackValue, Bloqueio.vpnChecker1Symbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.justifyContentSymbol, Boolean.TRUE, Bloqueio.booleanTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.textSymbol, "O seu acesso foi restrito temporariamente.\nSolicite suporte com o seu fornecedor", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.textAlignmentSymbol, Bloqueio.textAlignmentValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.textColorSymbol, Bloqueio.label2TextColorValue, Bloqueio.numberTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.label2Symbol, Bloqueio.widthSymbol, Bloqueio.label2WidthValue, Bloqueio.numberTypeSymbol);
          break;
       case 29:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.primaryColorSymbol, Bloqueio.textSizeSymbol, Bloqueio.sizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.primaryColorSymbol, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.primaryColorSymbol, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer3Symbol, Bloqueio.heightSymbol, Bloqueio.verticalArrangementHeightValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer3Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.spacer3Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
          break;
       case 30:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.primaryColorSymbol, Bloqueio.textSizeSymbol, Bloqueio.sizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.primaryColorSymbol, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.primaryColorSymbol, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer3Symbol, Bloqueio.heightSymbol, Bloqueio.verticalArrangementHeightValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer3Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.spacer3Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
          break;
       case 31:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.web1Symbol, Bloqueio.urlSymbolLower, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.gravitySymbol, Bloqueio.gravityValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.marginSymbol, Bloqueio.marginValueA, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.enabledKeySymbol, Boolean.TRUE, Bloqueio.booleanPositionJ);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.textSizeKeySymbol, Bloqueio.textSizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.widthKeySymbol, Bloqueio.zeroValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.lineSymbol, Bloqueio.zeroValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.spacingSymbol, Bloqueio.textSizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.spacingSymbol2, Bloqueio.textSizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.visibleKeySymbol, Boolean.TRUE, Bloqueio.booleanPositionJ);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.textSizeSymbol, Bloqueio.fillValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.offsetSymbol, Bloqueio.zeroValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.colorSymbol, Bloqueio.colorValue, Bloqueio.vpnChecker1Symbol);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.getValuePositionP, Bloqueio.colorValueO, Bloqueio.vpnChecker1Symbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.alignHorizontalSymbol, Bloqueio.alignHorizontalValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.alignVerticalSymbol, Bloqueio.alignVerticalValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.backgroundColorSymbol, Bloqueio.cardBackgroundColorValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.compatPaddingSymbol, Boolean.TRUE, Bloqueio.booleanTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.contentPaddingBottomSymbol, Bloqueio.zeroPaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.contentPaddingLeftSymbol, Bloqueio.sidePaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.contentPaddingRightSymbol, Bloqueio.sidePaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.contentPaddingTopSymbol, Bloqueio.zeroPaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.elevationSymbol, Bloqueio.zeroPaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.fullClickableSymbol, Boolean.TRUE, Bloqueio.booleanTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.heightSymbol, Bloqueio.cardHeightValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.radiusSymbol, Bloqueio.sidePaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.rippleColorSymbol, Bloqueio.rippleColorValue, Bloqueio.numberTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.widthSymbol, Bloqueio.cardWidthValue, Bloqueio.numberTypeSymbol);
          break;
       case 32:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.web1Symbol, Bloqueio.urlSymbolLower, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.gravitySymbol, Bloqueio.gravityValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.marginSymbol, Bloqueio.marginValueA, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.enabledKeySymbol, Boolean.TRUE, Bloqueio.booleanPositionJ);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.textSizeKeySymbol, Bloqueio.textSizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.widthKeySymbol, Bloqueio.zeroValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.lineSymbol, Bloqueio.zeroValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.spacingSymbol, Bloqueio.textSizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.spacingSymbol2, Bloqueio.textSizeValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.visibleKeySymbol, Boolean.TRUE, Bloqueio.booleanPositionJ);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.textSizeSymbol, Bloqueio.fillValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.offsetSymbol, Bloqueio.zeroValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.colorSymbol, Bloqueio.colorValue, Bloqueio.vpnChecker1Symbol);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.showListsAsJsonSymbol, Bloqueio.getValuePositionP, Bloqueio.colorValueO, Bloqueio.vpnChecker1Symbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.alignHorizontalSymbol, Bloqueio.alignHorizontalValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.alignVerticalSymbol, Bloqueio.alignVerticalValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.backgroundColorSymbol, Bloqueio.cardBackgroundColorValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.compatPaddingSymbol, Boolean.TRUE, Bloqueio.booleanTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.contentPaddingBottomSymbol, Bloqueio.zeroPaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.contentPaddingLeftSymbol, Bloqueio.sidePaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.contentPaddingRightSymbol, Bloqueio.sidePaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.contentPaddingTopSymbol, Bloqueio.zeroPaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.elevationSymbol, Bloqueio.zeroPaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.fullClickableSymbol, Boolean.TRUE, Bloqueio.booleanTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.heightSymbol, Bloqueio.cardHeightValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.radiusSymbol, Bloqueio.sidePaddingValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.rippleColorSymbol, Bloqueio.rippleColorValue, Bloqueio.numberTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.cardView1Symbol, Bloqueio.widthSymbol, Bloqueio.cardWidthValue, Bloqueio.numberTypeSymbol);
          break;
       case 33:
          // Delegates to the screen's click handler and returns whatever that handler returns.
          result = this.form.Card_View1$Click();
          break;
       case 34:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionM, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionM, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionM, Bloqueio.textKeySymbol, "Entrar em contato", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionM, Bloqueio.actionKeySymbol, Bloqueio.deobfuscatePositionK, Bloqueio.vpnChecker1Symbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label3Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label3Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label3Symbol, Bloqueio.textSymbol, "Entrar em contato", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.label3Symbol, Bloqueio.textColorSymbol, Bloqueio.label3TextColorValue, Bloqueio.numberTypeSymbol);
          break;
       case 35:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionM, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionM, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionM, Bloqueio.textKeySymbol, "Entrar em contato", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionM, Bloqueio.actionKeySymbol, Bloqueio.deobfuscatePositionK, Bloqueio.vpnChecker1Symbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label3Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label3Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.label3Symbol, Bloqueio.textSymbol, "Entrar em contato", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.label3Symbol, Bloqueio.textColorSymbol, Bloqueio.label3TextColorValue, Bloqueio.numberTypeSymbol);
          break;
       case 36:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionG, Bloqueio.textSizeSymbol, Bloqueio.fillValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionG, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionG, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer2Symbol, Bloqueio.heightSymbol, Bloqueio.cardHeightValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer2Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.spacer2Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
          break;
       case 37:
-         runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionG, Bloqueio.textSizeSymbol, Bloqueio.fillValue, Bloqueio.vpnChecker1Symbol);
-         runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionG, Bloqueio.paddingSymbol, "0,0,0,0", Bloqueio.getValuePositionP2);
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.deobfuscatePositionG, Bloqueio.getValuePositionO, "0,0,0,0", Bloqueio.getValuePositionP2);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer2Symbol, Bloqueio.heightSymbol, Bloqueio.cardHeightValue, Bloqueio.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Bloqueio.spacer2Symbol, Bloqueio.heihMarginSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.spacer2Symbol, Bloqueio.heihPaddingSymbol, "0,0,0,0", Bloqueio.textTypeSymbol);
          break;
       case 38:
          // Sets the standard Android view-intent action string, coerced as text.
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.browserSymbol, Bloqueio.deobfuscatePositionAlt, "android.intent.action.VIEW", Bloqueio.getValuePositionP2);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.activityStarter1Symbol, Bloqueio.actionSymbol, "android.intent.action.VIEW", Bloqueio.textTypeSymbol);
          break;
       case 39:
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.browserSymbol, Bloqueio.deobfuscatePositionAlt, "android.intent.action.VIEW", Bloqueio.getValuePositionP2);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.activityStarter1Symbol, Bloqueio.actionSymbol, "android.intent.action.VIEW", Bloqueio.textTypeSymbol);
          break;
       case 40:
          // The literal "TOKEN" is stored as text with no further processing.
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.pageSymbol, Bloqueio.tokenSymbol, "TOKEN", Bloqueio.getValuePositionP2);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.tinyBaserowSymbol, Bloqueio.namespaceSymbol, "TOKEN", Bloqueio.textTypeSymbol);
          break;
       case 41:
-         result = runtime.setAndCoerceProperty$Ex(Bloqueio.pageSymbol, Bloqueio.tokenSymbol, "TOKEN", Bloqueio.getValuePositionP2);
+         result = runtime.setAndCoerceProperty$Ex(Bloqueio.tinyBaserowSymbol, Bloqueio.namespaceSymbol, "TOKEN", Bloqueio.textTypeSymbol);
          break;
       default:
          result = super.apply0(method);

@@ -117,8 +117,8 @@ public class Dispositivos$frame extends ModuleBody {
                 // Dispositivo string at index count and the IMEI string at index count, matching
                 // the template keys count, nome and email in order. For example, with arg1 = 2 the
                 // list is [2, Dispositivo[2], IMEI[2]].
-                Pair schemaArgs = LList.list3(verticalScroll, template, runtime.callYailPrimitive(makeList, LList.list3(count, runtime.callComponentMethod(Dispositivos.jsonTools2Symbol, Dispositivos.getStringInArraySymbol, list2, Dispositivos.numberArgLocation2), runtime.callComponentMethod(Dispositivos.jsonTools2Symbol, Dispositivos.getStringInArraySymbol, LList.list2("IMEI", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dispositivos.dollarNumberSymbol), " is not bound in the current context"), "Unbound Variable") : arg1), Dispositivos.numberArgLocation)), Dispositivos.symbolArgLocation, "make a list"));
-                return runtime.callComponentMethod(Dispositivos.dynamicComponents1Symbol, Dispositivos.schemaSymbol, schemaArgs, Dispositivos.componentArgLocation);
+                Pair schemaArgs = LList.list3(verticalScroll, template, runtime.callYailPrimitive(makeList, LList.list3(count, runtime.callComponentMethod(Dispositivos.jsonTools2Symbol, Dispositivos.getStringInArraySymbol, list2, Dispositivos.textNumberTypesAt582721), runtime.callComponentMethod(Dispositivos.jsonTools2Symbol, Dispositivos.getStringInArraySymbol, LList.list2("IMEI", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Dispositivos.dollarNumberSymbol), " is not bound in the current context"), "Unbound Variable") : arg1), Dispositivos.textNumberTypesAt582843)), Dispositivos.anyAnyAnyTypes, "make a list"));
+                return runtime.callComponentMethod(Dispositivos.dynamicComponents1Symbol, Dispositivos.schemaSymbol, schemaArgs, Dispositivos.componentTextListTypes);
             }
             default:
                 // Selectors not listed here are passed to ModuleBody's own one-argument handling.
@@ -143,29 +143,29 @@ public class Dispositivos$frame extends ModuleBody {
                 // as connected. In that case the screen switches to SemInternet and no request is
                 // sent. Any other result, including a non-boolean, falls through to the request.
                 // The comparison is by identity with Boolean.FALSE.
-                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Dispositivos.vpnChecker1Symbol, Dispositivos.isVpnConnectedSymbol, LList.Empty, LList.Empty)), Dispositivos.booleanLocationBeta, "not") == Boolean.FALSE) {
-                    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SemInternet"), Dispositivos.textDefaultLocation, "open another screen");
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Dispositivos.vpnChecker1Symbol, Dispositivos.isVpnConnectedSymbol, LList.Empty, LList.Empty)), Dispositivos.booleanTypesAt32927Copy, "not") == Boolean.FALSE) {
+                    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SemInternet"), Dispositivos.textTypesAt34230Copy, "open another screen");
                 }
                 ModuleMethod moduleMethod2 = strings.string$Mnappend;
                 Pair list2 = LList.list2("url", "");
                 // url, id_usuários and token are read from the TOKEN namespace store, and id from
                 // the LOGIN store. The namespaces set in cases 44 to 47 must match where these
                 // keys were saved. Each key defaults to "" when absent.
-                Object baseUrl = runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, list2, Dispositivos.symbolLocationLambda);
-                Object tableId = runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, LList.list2("id_usuários", ""), Dispositivos.textLocationMu);
+                Object baseUrl = runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, list2, Dispositivos.textAnyTypesAt33179Copy);
+                Object tableId = runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, LList.list2("id_usuários", ""), Dispositivos.textAnyTypesAt33311Copy);
                 Pair list22 = LList.list2("id", "");
                 // The request URL is url + "/api/database/rows/table/" + id_usuários + "/" + id +
                 // "/?user_field_names=true". For example, base B, table 7 and id 3 give
                 // "B/api/database/rows/table/7/3/?user_field_names=true". Missing keys read as "",
                 // so an empty id yields ".../7//?user_field_names=true".
-                Object url = runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list4(baseUrl, "/api/database/rows/table/", tableId, runtime.callYailPrimitive(moduleMethod2, LList.list2("/", runtime.callComponentMethod(Dispositivos.tinyLoginSymbol, Dispositivos.getValueSymbol, list22, Dispositivos.symbolLocationKappa)), Dispositivos.textLocationEpsilon, "join")), Dispositivos.nestedLocationBeta, "join"), runtime.callYailPrimitive(moduleMethod2, LList.list2("/?user_field_names=", "true"), Dispositivos.textLocationLambda, "join")), Dispositivos.textLocationKappa, "join");
+                Object url = runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list4(baseUrl, "/api/database/rows/table/", tableId, runtime.callYailPrimitive(moduleMethod2, LList.list2("/", runtime.callComponentMethod(Dispositivos.tinyLoginSymbol, Dispositivos.getValueSymbol, list22, Dispositivos.textAnyTypesAt33458Copy)), Dispositivos.textTextTypesAt33473Copy, "join")), Dispositivos.fourTextTypesAt33497Copy, "join"), runtime.callYailPrimitive(moduleMethod2, LList.list2("/?user_field_names=", "true"), Dispositivos.textTextTypesAt33615Copy, "join")), Dispositivos.textTextTypesAt33639Copy, "join");
                 // Url and RequestHeaders must both be set before Get below, because Get takes no
                 // arguments and uses the component's current properties.
                 runtime.setAndCoerceProperty$Ex(Dispositivos.web1Symbol, Dispositivos.urlKeySymbol, url, Dispositivos.textSymbol);
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 // The headers form a list holding one pair: ["Authorization", "Token " + token].
                 // An empty stored token still sends the header, with the value "Token ".
-                Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Authorization", runtime.callYailPrimitive(moduleMethod2, LList.list2("Token ", runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, LList.list2("token", ""), Dispositivos.tokenValueLocation)), Dispositivos.tokenJoinLocation, "join")), Dispositivos.headerListLocation, "make a list")), Dispositivos.headersListLocation, "make a list");
+                Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Authorization", runtime.callYailPrimitive(moduleMethod2, LList.list2("Token ", runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, LList.list2("token", ""), Dispositivos.textAnyTypesAt33987Copy)), Dispositivos.textTextTypesAt34002Copy, "join")), Dispositivos.anyAnyTypesAt34026Copy, "make a list")), Dispositivos.anyTypesAt34055Copy, "make a list");
                 runtime.setAndCoerceProperty$Ex(Dispositivos.web1Symbol, Dispositivos.requestHeadersSymbol, headers, Dispositivos.listSymbol);
                 // Get returns at once. The response is handled later by the Web1 GotText event,
                 // which is dispatched through selector 43.
@@ -176,18 +176,18 @@ public class Dispositivos$frame extends ModuleBody {
                 // This case follows the same steps as case 20, differing only in the location
                 // constants passed. Keep the two in step when changing the URL, headers or VPN
                 // check.
-                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Dispositivos.vpnChecker1Symbol, Dispositivos.isVpnConnectedSymbol, LList.Empty, LList.Empty)), Dispositivos.booleanLocationAlpha, "not") == Boolean.FALSE) {
-                    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SemInternet"), Dispositivos.textLocationAlpha, "open another screen");
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Dispositivos.vpnChecker1Symbol, Dispositivos.isVpnConnectedSymbol, LList.Empty, LList.Empty)), Dispositivos.booleanTypesAt32927, "not") == Boolean.FALSE) {
+                    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SemInternet"), Dispositivos.textTypesAt34230, "open another screen");
                 }
                 ModuleMethod moduleMethod3 = strings.string$Mnappend;
                 Pair list23 = LList.list2("url", "");
-                Object baseUrl = runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, list23, Dispositivos.symbolLocationEpsilon);
-                Object tableId = runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, LList.list2("id_usuários", ""), Dispositivos.symbolLocationDelta);
+                Object baseUrl = runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, list23, Dispositivos.textAnyTypesAt33179);
+                Object tableId = runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, LList.list2("id_usuários", ""), Dispositivos.textAnyTypesAt33311);
                 Pair list24 = LList.list2("id", "");
-                Object url = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list4(baseUrl, "/api/database/rows/table/", tableId, runtime.callYailPrimitive(moduleMethod3, LList.list2("/", runtime.callComponentMethod(Dispositivos.tinyLoginSymbol, Dispositivos.getValueSymbol, list24, Dispositivos.symbolLocationGamma)), Dispositivos.textLocationZeta, "join")), Dispositivos.nestedLocationAlpha, "join"), runtime.callYailPrimitive(moduleMethod3, LList.list2("/?user_field_names=", "true"), Dispositivos.textLocationDelta, "join")), Dispositivos.textLocationGamma, "join");
+                Object url = runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list4(baseUrl, "/api/database/rows/table/", tableId, runtime.callYailPrimitive(moduleMethod3, LList.list2("/", runtime.callComponentMethod(Dispositivos.tinyLoginSymbol, Dispositivos.getValueSymbol, list24, Dispositivos.textAnyTypesAt33458)), Dispositivos.textTextTypesAt33473, "join")), Dispositivos.fourTextTypesAt33497, "join"), runtime.callYailPrimitive(moduleMethod3, LList.list2("/?user_field_names=", "true"), Dispositivos.textTextTypesAt33615, "join")), Dispositivos.textTextTypesAt33639, "join");
                 runtime.setAndCoerceProperty$Ex(Dispositivos.web1Symbol, Dispositivos.urlKeySymbol, url, Dispositivos.textSymbol);
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-                Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Authorization", runtime.callYailPrimitive(moduleMethod3, LList.list2("Token ", runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, LList.list2("token", ""), Dispositivos.tokenValueLocation2)), Dispositivos.tokenJoinLocation2, "join")), Dispositivos.headerListLocation2, "make a list")), Dispositivos.headersListLocation2, "make a list");
+                Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Authorization", runtime.callYailPrimitive(moduleMethod3, LList.list2("Token ", runtime.callComponentMethod(Dispositivos.tinyBaserowSymbol, Dispositivos.getValueSymbol, LList.list2("token", ""), Dispositivos.textAnyTypesAt33987)), Dispositivos.textTextTypesAt34002, "join")), Dispositivos.anyAnyTypesAt34026, "make a list")), Dispositivos.anyTypesAt34055, "make a list");
                 runtime.setAndCoerceProperty$Ex(Dispositivos.web1Symbol, Dispositivos.requestHeadersSymbol, headers, Dispositivos.listSymbol);
                 return runtime.callComponentMethod(Dispositivos.web1Symbol, Dispositivos.getSymbol, LList.Empty, LList.Empty);
             }
@@ -323,11 +323,11 @@ public class Dispositivos$frame extends ModuleBody {
                 // URL and token from the stored keys, not from these properties.
                 runtime.setAndCoerceProperty$Ex(Dispositivos.baserow1Symbol, Dispositivos.tableIdSymbol, "", Dispositivos.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Dispositivos.baserow1Symbol, Dispositivos.tokenSymbol, "", Dispositivos.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Dispositivos.baserow1Symbol, Dispositivos.urlSymbol, "https://api.baserow.io", Dispositivos.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Dispositivos.baserow1Symbol, Dispositivos.baserowUrlSymbol, "https://api.baserow.io", Dispositivos.textSymbol);
             case 49:
                 runtime.setAndCoerceProperty$Ex(Dispositivos.baserow1Symbol, Dispositivos.tableIdSymbol, "", Dispositivos.textSymbol);
                 runtime.setAndCoerceProperty$Ex(Dispositivos.baserow1Symbol, Dispositivos.tokenSymbol, "", Dispositivos.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(Dispositivos.baserow1Symbol, Dispositivos.urlSymbol, "https://api.baserow.io", Dispositivos.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(Dispositivos.baserow1Symbol, Dispositivos.baserowUrlSymbol, "https://api.baserow.io", Dispositivos.textSymbol);
             default:
                 // Selectors not listed here are passed to ModuleBody's own zero-argument handling.
                 return super.apply0(moduleMethod);

@@ -178,7 +178,7 @@ public class Dispositivos extends Form implements Runnable {
   public static final PairWithPosition textNumberTypesAt582843;
   public static final PairWithPosition textNumberTypesAt582721;
   public static final SimpleSymbol getStringInArraySymbol = (SimpleSymbol) a_2.g("GetStringInArray");
-  public static final SimpleSymbol numberVarSymbol = (SimpleSymbol) a_2.g("$number");
+  public static final SimpleSymbol dollarNumberSymbol = (SimpleSymbol) a_2.g("$number");
   public static final SimpleSymbol schemaSymbol = (SimpleSymbol) a_2.g("Schema");
   public static final SimpleSymbol usedIdsSymbol = (SimpleSymbol) a_2.g("UsedIDs");
   public static final PairWithPosition removeTypes;
@@ -198,7 +198,7 @@ public class Dispositivos extends Form implements Runnable {
   public static final FString webType = new FString("com.google.appinventor.components.runtime.Web");
   public static final FString webReplType = new FString("com.google.appinventor.components.runtime.Web");
   public static final FString verticalScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-  public static final IntNum verticalScrollWhiteValue = IntNum.make(16777215);
+  public static final IntNum whiteColorValue = IntNum.make(16777215);
   public static final SimpleSymbol verticalScrollSymbol = (SimpleSymbol) a_2.g("Vertical_Scroll_Arrangement1");
   public static final FString verticalScrollReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   public static final FString spacerType = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -206,7 +206,7 @@ public class Dispositivos extends Form implements Runnable {
   public static final FString spacerReplType = new FString("com.google.appinventor.components.runtime.Spacer");
   public static final FString imageType = new FString("com.google.appinventor.components.runtime.Image");
   public static final SimpleSymbol pictureSymbol = (SimpleSymbol) a_2.g("Picture");
-  public static final IntNum seventySevenValue = IntNum.make(77);
+  public static final IntNum imageWidthValue = IntNum.make(77);
   public static final SimpleSymbol imagemSymbol = (SimpleSymbol) a_2.g("Imagem1");
   public static final FString imageReplType = new FString("com.google.appinventor.components.runtime.Image");
   public static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
@@ -215,7 +215,7 @@ public class Dispositivos extends Form implements Runnable {
    */
   public static final IntNum fillParentValue = IntNum.make(-2);
   // two-word form keeps the colour as an unsigned 32-bit value
-  public static final IntNum labelTextColorValue = IntNum.make(new int[] {-1, 0});
+  public static final IntNum minusOneColorArray = IntNum.make(new int[] {-1, 0});
   public static final IntNum oneValue = IntNum.make(1);
   public static final SimpleSymbol textAlignmentSymbol = (SimpleSymbol) a_2.g("TextAlignment");
   public static final SimpleSymbol label1Symbol = (SimpleSymbol) a_2.g("Label1");
@@ -227,30 +227,30 @@ public class Dispositivos extends Form implements Runnable {
    * As an IntNum, {-1, 0} is the low word -1 (0xFFFFFFFF) under a zero high word, so the value is
    * 4294967295 rather than -1.
    */
-  public static final IntNum buttonTextColorValue = IntNum.make(new int[] {-1, 0});
+  public static final IntNum btnColorArray = IntNum.make(new int[] {-1, 0});
   public static final SimpleSymbol textColorSymbol = (SimpleSymbol) a_2.g("TextColor");
-  public static final SimpleSymbol textPropertySymbol = (SimpleSymbol) a_2.g("Text");
+  public static final SimpleSymbol textPropSymbol = (SimpleSymbol) a_2.g("Text");
   public static final SimpleSymbol shapeSymbol = (SimpleSymbol) a_2.g("Shape");
-  public static final IntNum thirtySixValue = IntNum.make(36);
+  public static final IntNum fontSizeValue = IntNum.make(36);
   public static final SimpleSymbol fontTypefaceSymbol = (SimpleSymbol) a_2.g("FontTypeface");
   /**
    * The value is 4294967296 - 15198184 = 4279769112, which is positive because the high word is 0.
    */
-  public static final IntNum buttonBackgroundColorValue = IntNum.make(new int[] {-15198184, 0});
+  public static final IntNum buttonColorValue = IntNum.make(new int[] {-15198184, 0});
   public static final SimpleSymbol btnVoltarSymbol = (SimpleSymbol) a_2.g("btn_voltar");
   public static final FString buttonReplType = new FString("com.google.appinventor.components.runtime.Button");
   public static final FString horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   /**
    * -1095 is -1000 - 95, the length encoding that gives a width of 95 percent.
    */
-  public static final IntNum widthPercent95Value = IntNum.make(-1095);
+  public static final IntNum horizontalWidthValue = IntNum.make(-1095);
   public static final SimpleSymbol widthSymbol = (SimpleSymbol) a_2.g("Width");
-  public static final SimpleSymbol heihPaddingSymbol = (SimpleSymbol) a_2.g("HeihPadding");
-  public static final SimpleSymbol heihMarginSymbol = (SimpleSymbol) a_2.g("HeihMargin");
-  public static final IntNum fiftySixValue = IntNum.make(56);
+  public static final SimpleSymbol heightPaddingSymbol = (SimpleSymbol) a_2.g("HeihPadding");
+  public static final SimpleSymbol heightMarginSymbol = (SimpleSymbol) a_2.g("HeihMargin");
+  public static final IntNum heightValue = IntNum.make(56);
   public static final SimpleSymbol heightSymbol = (SimpleSymbol) a_2.g("Height");
-  public static final IntNum horizontalWhiteValue = IntNum.make(16777215);
-  public static final IntNum twoValue = IntNum.make(2);
+  public static final IntNum whiteValue = IntNum.make(16777215);
+  public static final IntNum alignVerticalValue = IntNum.make(2);
   public static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) a_2.g("AlignVertical");
   public static final SimpleSymbol horizontalArrangementSymbol = (SimpleSymbol) a_2.g("Horizontal_Arrangement1");
   public static final FString horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -330,7 +330,7 @@ public class Dispositivos extends Form implements Runnable {
   public static final PairWithPosition textAnyTypesAt33179Copy;
   public static final SimpleSymbol getValueSymbol = (SimpleSymbol) a_2.g("GetValue");
   public static final SimpleSymbol tinyBaserowSymbol = (SimpleSymbol) a_2.g("Tiny_Baserow");
-  public static final SimpleSymbol webUrlSymbol = (SimpleSymbol) a_2.g("Url");
+  public static final SimpleSymbol urlKeySymbol = (SimpleSymbol) a_2.g("Url");
   public static final SimpleSymbol web1Symbol = (SimpleSymbol) a_2.g("Web1");
   public static final PairWithPosition booleanTypesAt32927Copy;
   public static final SimpleSymbol isVpnConnectedSymbol = (SimpleSymbol) a_2.g("IsVPNConnected");
@@ -674,7 +674,7 @@ public class Dispositivos extends Form implements Runnable {
    * Removes one dynamic component by the id given. A Package value raises "Unbound Variable"
    * naming $item instead of being removed.
    */
-  public static Object removeDynamicComponent(Object item) throws Throwable {
+  public static Object lambda21proc(Object item) throws Throwable {
     return runtime.callComponentMethod(dynamicComponents1Symbol, removeSymbol, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : item), removeTypes);
   }
 

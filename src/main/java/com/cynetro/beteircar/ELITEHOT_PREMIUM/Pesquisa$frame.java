@@ -147,24 +147,24 @@ public class Pesquisa$frame extends ModuleBody {
             this.form.$define();
             return Values.empty;
         } else if (selector == 20) {
-            return Pesquisa.initialPage;
+            return Pesquisa.one;
         } else if (selector == 21) {
-            return Pesquisa.lambda3();
+            return Pesquisa.recentes();
         } else if (selector == 22) {
             // Requests a page of search results, or opens the offline screen when there is no connection
             LList empty = LList.Empty;
             // The result of "not" is compared only against Boolean.FALSE, so any other value, not
             // just Boolean.TRUE, takes the request branch. When the status call makes "not" return
             // Boolean.FALSE, nothing is requested and the SemInternet screen is opened instead.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Pesquisa.networkStatus, Pesquisa.isConnectedMethod, empty, empty)), Pesquisa.notPosition, "not") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Pesquisa.vpnChecker1Symbol, Pesquisa.isVpnConnectedSymbol, empty, empty)), Pesquisa.otherNotVpnTypes, "not") != Boolean.FALSE) {
                 ModuleMethod join = strings.string$Mnappend;
-                SimpleSymbol tokenDb = Pesquisa.tokenDb;
-                SimpleSymbol getValueMethod = Pesquisa.getValueMethod;
+                SimpleSymbol tokenDb = Pesquisa.tinyBaserowSymbol;
+                SimpleSymbol getValueMethod = Pesquisa.getValueSymbol;
                 // Head of the URL part list. It starts with base URL +
                 // "/api/database/rows/table/". The "" passed with each stored key is the value
                 // used when that key is absent, so an empty store gives a URL that begins with
                 // "/api/database/rows/table/".
-                Pair urlParts = LList.list1(runtime.callYailPrimitive(join, LList.list3("", runtime.callComponentMethod(tokenDb, getValueMethod, LList.list2("url", ""), Pesquisa.getUrlPosition), "/api/database/rows/table/"), Pesquisa.joinBaseUrlPosition, "join"));
+                Pair urlParts = LList.list1(runtime.callYailPrimitive(join, LList.list3("", runtime.callComponentMethod(tokenDb, getValueMethod, LList.list2("url", ""), Pesquisa.otherBaseUrlValueTypes), "/api/database/rows/table/"), Pesquisa.otherBaseUrlJoinTypes, "join"));
                 // chain1 and chain4 append onto the list's tail in place and their return values
                 // are dropped. After this statement urlParts therefore holds all seven parts in
                 // order: base path, table id, field-names flag, ordering, page size, search text,
@@ -172,36 +172,36 @@ public class Pesquisa$frame extends ModuleBody {
                 // joins to
                 // "<base>/api/database/rows/table/12/?user_field_names=true&order_by=-Data&size=20&search=abc&page=1".
                 LList.chain1(LList.chain1(LList.chain4(urlParts,
-                        runtime.callComponentMethod(tokenDb, getValueMethod, LList.list2("id_conteúdos", ""), Pesquisa.getTableIdPosition),
-                        runtime.callYailPrimitive(join, LList.list2("/?user_field_names=", "true"), Pesquisa.joinFieldNamesPosition, "join"),
-                        runtime.callYailPrimitive(join, LList.list2("&order_by=", "-Data"), Pesquisa.joinOrderPosition, "join"),
-                        runtime.callYailPrimitive(join, LList.list2("&size=", "20"), Pesquisa.joinSizePosition, "join")),
-                        runtime.callYailPrimitive(join, LList.list2("&search=", runtime.get$Mnproperty.apply2(Pesquisa.searchTextBox, Pesquisa.textProperty)), Pesquisa.joinSearchPosition, "join")),
-                        runtime.callYailPrimitive(join, LList.list2("&page=", runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.pageVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.joinPagePosition, "join"));
+                        runtime.callComponentMethod(tokenDb, getValueMethod, LList.list2("id_conteúdos", ""), Pesquisa.otherContentIdValueTypes),
+                        runtime.callYailPrimitive(join, LList.list2("/?user_field_names=", "true"), Pesquisa.otherUserFieldNamesJoinTypes, "join"),
+                        runtime.callYailPrimitive(join, LList.list2("&order_by=", "-Data"), Pesquisa.otherOrderByJoinTypes, "join"),
+                        runtime.callYailPrimitive(join, LList.list2("&size=", "20"), Pesquisa.otherSizeJoinTypes, "join")),
+                        runtime.callYailPrimitive(join, LList.list2("&search=", runtime.get$Mnproperty.apply2(Pesquisa.textBox1Symbol, Pesquisa.textProperty)), Pesquisa.otherSearchJoinTypes, "join")),
+                        runtime.callYailPrimitive(join, LList.list2("&page=", runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.paginaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.otherPageJoinTypes, "join"));
                 // Concatenates the seven parts with no separators. Every "/", "?" and "&"
                 // therefore has to live inside the literal pieces above.
-                Object url = runtime.callYailPrimitive(join, urlParts, Pesquisa.joinRequestUrlPosition, "join");
-                SimpleSymbol web = Pesquisa.web;
+                Object url = runtime.callYailPrimitive(join, urlParts, Pesquisa.otherUrlJoinTypes, "join");
+                SimpleSymbol web = Pesquisa.web1Symbol;
                 // The URL is stored on the web component before Get is called, because Get uses
                 // the properties as they stand at call time.
-                runtime.setAndCoerceProperty$Ex(web, Pesquisa.urlProperty, url, Pesquisa.textType);
+                runtime.setAndCoerceProperty$Ex(web, Pesquisa.urlSymbol, url, Pesquisa.textSymbol);
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 // Builds a list holding one two-element entry, for example (("Authorization"
                 // "Token <t>")). The literal prefix includes the trailing space before the stored
                 // token. An absent "token" key still sends the bare prefix.
-                Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Authorization", runtime.callYailPrimitive(join, LList.list2("Token ", runtime.callComponentMethod(tokenDb, getValueMethod, LList.list2("token", ""), Pesquisa.getTokenPosition)), Pesquisa.joinTokenPosition, "join")), Pesquisa.makeHeaderPosition, "make a list")), Pesquisa.makeHeadersPosition, "make a list");
+                Object headers = runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(makeList, LList.list2("Authorization", runtime.callYailPrimitive(join, LList.list2("Token ", runtime.callComponentMethod(tokenDb, getValueMethod, LList.list2("token", ""), Pesquisa.otherTokenValueTypes)), Pesquisa.otherTokenJoinTypes, "join")), Pesquisa.otherHeaderPairTypes, "make a list")), Pesquisa.otherHeaderListTypes, "make a list");
                 // Headers must be in place before the Get below, or the request goes out with the
                 // previous header list.
-                runtime.setAndCoerceProperty$Ex(web, Pesquisa.requestHeadersProperty, headers, Pesquisa.listType);
+                runtime.setAndCoerceProperty$Ex(web, Pesquisa.requestHeadersSymbol, headers, Pesquisa.listSymbol);
                 // Get only starts the request. Its result reaches the screen later through
                 // selector 105.
-                return runtime.callComponentMethod(web, Pesquisa.getMethod, empty, empty);
+                return runtime.callComponentMethod(web, Pesquisa.getSymbol, empty, empty);
             }
             // Taken whenever "not" returned exactly Boolean.FALSE. No URL or headers are touched
             // on this path.
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SemInternet"), Pesquisa.openScreenPosition, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SemInternet"), Pesquisa.otherNoInternetTypes, "open another screen");
         } else if (selector == 23) {
-            return Pesquisa.globalInitialValue;
+            return Pesquisa.recentesLambda;
         } else if (selector == 25) {
             // Card template. It declares the keys count, image, nome and dub, and {name}
             // placeholders in the text are filled from those keys. Component ids derive from
@@ -209,38 +209,38 @@ public class Pesquisa$frame extends ModuleBody {
             // "nome_", "spc_", "cardd_" and "dub_" plus that value. Selector 104 looks up the bare
             // id, "img_" and "cardd_", so renaming any of these ids breaks those lookups. Two
             // items with the same first value would produce identical ids.
-            return "{   \"name\": \"Listview\",   \"metadata-version\": 1,   \"author\": \"Ana Souza\",   \"platforms\": [     \"Cynetro\"   ],   \"keys\": [     \"count\",     \"image\",     \"nome\",     \"dub\"   ],   \"components\": [     {       \"id\": \"{count}\",       \"type\": \"CynetroCardView\",       \"properties\": {         \"Width\": -1,         \"Height\": -1,         \"Elevation\": 0,         \"Radius\": 16,         \"CompatPadding\": false,         \"ContentPaddingTop\": 2,         \"ContentPaddingBottom\": 0,         \"ContentPaddingLeft\": 0,         \"ContentPaddingRight\": 0,         \"FullClickable\": true,         \"AlignHorizontal\": 3,         \"BackgroundColor\": 16777215       },       \"components\": [         {           \"id\": \"card_{count}\",           \"type\": \"CynetroCardView\",           \"properties\": {             \"Width\": 128,             \"Height\": 180,             \"Elevation\": 0,             \"Radius\": 14,             \"CompatPadding\": true,             \"ContentPaddingTop\": 0,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 0,             \"ContentPaddingRight\": 0,             \"FullClickable\": true,             \"AlignHorizontal\": 3           },           \"components\": [             {               \"id\": \"img_{count}\",               \"type\": \"Image\",               \"properties\": {                 \"Width\": -2,                 \"Height\": -2               }             }           ]         },         {           \"id\": \"nome_{count}\",           \"type\": \"Label\",           \"properties\": {             \"Width\": 108,             \"Text\": \"{nome}\",             \"TextColor\": -1,             \"FontTypefaceImport\": \"Montserrat-Regular.ttf\",             \"Ellipsize\": \"End\",             \"FontBold\": true,             \"MaxLines\": 1           }         },         {           \"id\": \"spc_{count}\",           \"type\": \"Spacer\",           \"properties\": {             \"Height\": 16           }         },         {           \"id\": \"cardd_{count}\",           \"type\": \"CynetroCardView\",           \"properties\": {             \"Width\": -1,             \"Height\": 28,             \"Elevation\": 0,             \"Radius\": 14,             \"CompatPadding\": true,             \"ContentPaddingTop\": 0,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 4,             \"ContentPaddingRight\": 4,             \"FullClickable\": true,             \"AlignHorizontal\": 3,             \"BackgroundColor\": -2345675           },           \"components\": [             {               \"id\": \"dub_{count}\",               \"type\": \"Label\",               \"properties\": {                 \"Width\": -1,                 \"Height\": -2,                 \"Text\": \"{dub}\",                 \"TextColor\": -1,                 \"FontSize\": 10               }             }           ]         }       ]     }   ] }";
+            return "{   \"name\": \"Listview\",   \"metadata-version\": 1,   \"author\": \"Ana Souza\",   \"platforms\": [     \"Cynetro\"   ],   \"keys\": [     \"count\",     \"image\",     \"nome\",     \"dub\"   ],   \"components\": [     {       \"id\": \"{count}\",       \"type\": \"NiotronCardView\",       \"properties\": {         \"Width\": -1,         \"Height\": -1,         \"Elevation\": 0,         \"Radius\": 16,         \"CompatPadding\": false,         \"ContentPaddingTop\": 2,         \"ContentPaddingBottom\": 0,         \"ContentPaddingLeft\": 0,         \"ContentPaddingRight\": 0,         \"FullClickable\": true,         \"AlignHorizontal\": 3,         \"BackgroundColor\": 16777215       },       \"components\": [         {           \"id\": \"card_{count}\",           \"type\": \"NiotronCardView\",           \"properties\": {             \"Width\": 128,             \"Height\": 180,             \"Elevation\": 0,             \"Radius\": 14,             \"CompatPadding\": true,             \"ContentPaddingTop\": 0,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 0,             \"ContentPaddingRight\": 0,             \"FullClickable\": true,             \"AlignHorizontal\": 3           },           \"components\": [             {               \"id\": \"img_{count}\",               \"type\": \"Image\",               \"properties\": {                 \"Width\": -2,                 \"Height\": -2               }             }           ]         },         {           \"id\": \"nome_{count}\",           \"type\": \"Label\",           \"properties\": {             \"Width\": 108,             \"Text\": \"{nome}\",             \"TextColor\": -1,             \"FontTypefaceImport\": \"Montserrat-Regular.ttf\",             \"Ellipsize\": \"End\",             \"FontBold\": true,             \"MaxLines\": 1           }         },         {           \"id\": \"spc_{count}\",           \"type\": \"Spacer\",           \"properties\": {             \"Height\": 16           }         },         {           \"id\": \"cardd_{count}\",           \"type\": \"NiotronCardView\",           \"properties\": {             \"Width\": -1,             \"Height\": 28,             \"Elevation\": 0,             \"Radius\": 14,             \"CompatPadding\": true,             \"ContentPaddingTop\": 0,             \"ContentPaddingBottom\": 0,             \"ContentPaddingLeft\": 4,             \"ContentPaddingRight\": 4,             \"FullClickable\": true,             \"AlignHorizontal\": 3,             \"BackgroundColor\": -2345675           },           \"components\": [             {               \"id\": \"dub_{count}\",               \"type\": \"Label\",               \"properties\": {                 \"Width\": -1,                 \"Height\": -2,                 \"Text\": \"{dub}\",                 \"TextColor\": -1,                 \"FontSize\": 10               }             }           ]         }       ]     }   ] }";
         } else if (selector == 26) {
             // The same constant also serves below as vertical content padding, card elevation and
             // the last styling argument in selector 104. Changing it moves all of them together.
-            return Pesquisa.verticalPadding;
+            return Pesquisa.zero;
         } else if (selector == 27) {
             // Screen-level properties. Each call coerces its value to the named type before the
             // property is set. The screen's return value is whatever the last setter returns.
-            SimpleSymbol component = Pesquisa.formName;
+            SimpleSymbol component = Pesquisa.pesquisaSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.accentColorProperty, Pesquisa.accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.accentColorSymbol, Pesquisa.accentColorValue, numberType);
             Boolean yes = Boolean.TRUE;
-            SimpleSymbol booleanType = Pesquisa.booleanType;
+            SimpleSymbol booleanType = Pesquisa.booleanSymbol;
             // The same Boolean.TRUE constant also switches on ShowListsAsJson below.
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.actionBarProperty, yes, booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.appNameProperty, "AppFilmes_Celular", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.screenBackgroundColor, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.navigationBarColorProperty, Pesquisa.navigationBarColor, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.primaryColorProperty, Pesquisa.primaryColor, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.primaryColorDarkProperty, Pesquisa.primaryColorDark, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.screenOrientationProperty, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.showListsAsJsonProperty, yes, booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.actionBarSymbol, yes, booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.appNameSymbol, "AppFilmes_Celular", textType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.backgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.navigationBarColorSymbol, Pesquisa.navigationBarColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.primaryColorSymbol, Pesquisa.primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.primaryColorDarkSymbol, Pesquisa.primaryColorDarkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.screenOrientationSymbol, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.showListsAsJsonSymbol, yes, booleanType);
             // The title bar and the status bar are both hidden with this one Boolean.FALSE
             // constant.
             Boolean no = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.showStatusBarProperty, no, booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.sizingProperty, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.statusBarColorProperty, Pesquisa.statusBarColor, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.titleProperty, "Pesquisa", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.titleVisibleProperty, no, booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.showNavigationBarSymbol, no, booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.sizingSymbol, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.statusBarColorSymbol, Pesquisa.statusBarColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.titleSymbol, "Pesquisa", textType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.titleVisibleSymbol, no, booleanType);
         } else if (selector == 28) {
             // Screen initialisation handler. Whatever it returns is passed straight back to the
             // caller.
@@ -248,54 +248,54 @@ public class Pesquisa$frame extends ModuleBody {
         } else if (selector == 30) {
             // Header arrangement properties. Selector 31 applies exactly the same set. Keep the
             // two in step, since whichever runs later decides what the component ends up with.
-            SimpleSymbol component = Pesquisa.headerArrangement;
+            SimpleSymbol component = Pesquisa.horizontalTopMenuSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.headerColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalTopMenuNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,8", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.headerWidth, numberType);
         } else if (selector == 31) {
             // Copy of selector 30; edit both together.
-            SimpleSymbol component = Pesquisa.headerArrangement;
+            SimpleSymbol component = Pesquisa.horizontalTopMenuSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.headerColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalTopMenuNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,8", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.headerWidth, numberType);
         } else if (selector == 32) {
             // Back icon label. Height and width both use one size constant, so the label stays
             // square.
-            SimpleSymbol component = Pesquisa.backIconLabel;
+            SimpleSymbol component = Pesquisa.btnVoltarSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.backIconBackground, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.btnVoltarDarkGray, numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.backIconSize, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.textAlignmentProperty, Pesquisa.horizontalAlignment, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.shapeSymbol, Pesquisa.three, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "arrow_back", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.backIconColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.btnVoltarWhite, numberType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.backIconSize, numberType);
         } else if (selector == 33) {
             // Copy of selector 32; edit both together.
-            SimpleSymbol component = Pesquisa.backIconLabel;
+            SimpleSymbol component = Pesquisa.btnVoltarSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.backIconBackground, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.btnVoltarDarkGray, numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.backIconSize, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.textAlignmentProperty, Pesquisa.horizontalAlignment, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.shapeSymbol, Pesquisa.three, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "arrow_back", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.backIconColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.btnVoltarWhite, numberType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.backIconSize, numberType);
         } else if (selector == 34) {
             // Back-button click handler.
@@ -303,299 +303,299 @@ public class Pesquisa$frame extends ModuleBody {
         } else if (selector == 35) {
             // Search card. Its elevation reuses the vertical padding constant, so changing the
             // padding also changes the shadow depth. Selector 36 is an identical copy.
-            SimpleSymbol component = Pesquisa.searchCard;
+            SimpleSymbol component = Pesquisa.cardPesquisaSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.searchCardColor, numberType);
-            SimpleSymbol booleanType = Pesquisa.booleanType;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.cardPesquisaDarkGray, numberType);
+            SimpleSymbol booleanType = Pesquisa.booleanSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.compatPaddingProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomProperty, Pesquisa.verticalPadding, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomSymbol, Pesquisa.zero, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingLeftProperty, Pesquisa.horizontalPadding, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingRightProperty, Pesquisa.horizontalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopProperty, Pesquisa.verticalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationProperty, Pesquisa.verticalPadding, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopSymbol, Pesquisa.zero, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationSymbol, Pesquisa.zero, numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,8,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.radiusProperty, Pesquisa.searchCardRadius, numberType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 36) {
             // Copy of selector 35; edit both together.
-            SimpleSymbol component = Pesquisa.searchCard;
+            SimpleSymbol component = Pesquisa.cardPesquisaSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.searchCardColor, numberType);
-            SimpleSymbol booleanType = Pesquisa.booleanType;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.cardPesquisaDarkGray, numberType);
+            SimpleSymbol booleanType = Pesquisa.booleanSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.compatPaddingProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomProperty, Pesquisa.verticalPadding, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomSymbol, Pesquisa.zero, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingLeftProperty, Pesquisa.horizontalPadding, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingRightProperty, Pesquisa.horizontalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopProperty, Pesquisa.verticalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationProperty, Pesquisa.verticalPadding, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopSymbol, Pesquisa.zero, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationSymbol, Pesquisa.zero, numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,8,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.radiusProperty, Pesquisa.searchCardRadius, numberType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 37) {
             // Search row arrangement; selector 38 is an identical copy.
-            SimpleSymbol component = Pesquisa.searchArrangement;
+            SimpleSymbol component = Pesquisa.horizontalArrangement1Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.searchArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalArrangement1NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 38) {
             // Copy of selector 37; edit both together.
-            SimpleSymbol component = Pesquisa.searchArrangement;
+            SimpleSymbol component = Pesquisa.horizontalArrangement1Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.searchArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalArrangement1NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 39) {
             // Search icon label; selector 40 is an identical copy.
-            SimpleSymbol component = Pesquisa.searchIconLabel;
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.label1Symbol;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.searchIconColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label1Gray, Pesquisa.numberType);
         } else if (selector == 40) {
             // Copy of selector 39; edit both together.
-            SimpleSymbol component = Pesquisa.searchIconLabel;
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.label1Symbol;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.searchIconColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label1Gray, Pesquisa.numberType);
         } else if (selector == 41) {
             // Search text box. The request in selector 22 reads its Text property at call time, so
             // the query is whatever is typed when that selector runs.
-            SimpleSymbol component = Pesquisa.searchTextBox;
+            SimpleSymbol component = Pesquisa.textBox1Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.searchTextBoxColor, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.textBox1NoColor, numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.hintProperty, "Pesquisa por nome ou categoria", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.searchTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.textBox1White, numberType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 42) {
             // Copy of selector 41; edit both together.
-            SimpleSymbol component = Pesquisa.searchTextBox;
+            SimpleSymbol component = Pesquisa.textBox1Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.searchTextBoxColor, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.textBox1NoColor, numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.hintProperty, "Pesquisa por nome ou categoria", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.searchTextColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.textBox1White, numberType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 43) {
             // Text-changed handler of the search box.
             return this.form.Text_Box1$TextChanged();
         } else if (selector == 44) {
             // Close icon label; selector 45 is an identical copy.
-            SimpleSymbol component = Pesquisa.closeIconLabel;
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.btnLimparSymbol;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "close", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.closeIconColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.btnLimparWhite, Pesquisa.numberType);
         } else if (selector == 45) {
             // Copy of selector 44; edit both together.
-            SimpleSymbol component = Pesquisa.closeIconLabel;
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.btnLimparSymbol;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "close", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.closeIconColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.btnLimparWhite, Pesquisa.numberType);
         } else if (selector == 46) {
             // Results arrangement. It starts hidden, and selector 47 sets the same hidden state.
-            SimpleSymbol component = Pesquisa.resultsArrangement;
+            SimpleSymbol component = Pesquisa.verticalPrincipalSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.resultsArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalPrincipalNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             // Visible starts false here, unlike the empty-search arrangement in selectors 76 and
             // 77, which keeps its default visibility.
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleSymbol, Boolean.FALSE, Pesquisa.booleanSymbol);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 47) {
             // Copy of selector 46; edit both together.
-            SimpleSymbol component = Pesquisa.resultsArrangement;
+            SimpleSymbol component = Pesquisa.verticalPrincipalSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.resultsArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalPrincipalNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleSymbol, Boolean.FALSE, Pesquisa.booleanSymbol);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 48) {
             // Content arrangement; selector 49 is an identical copy.
-            SimpleSymbol component = Pesquisa.contentArrangement;
+            SimpleSymbol component = Pesquisa.verticalScrollArrangement1Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.contentArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalScrollNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 49) {
             // Copy of selector 48; edit both together.
-            SimpleSymbol component = Pesquisa.contentArrangement;
+            SimpleSymbol component = Pesquisa.verticalScrollArrangement1Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.contentArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalScrollNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 50) {
             // List arrangement; selector 51 is an identical copy.
-            SimpleSymbol component = Pesquisa.listArrangement;
+            SimpleSymbol component = Pesquisa.verticalListaSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.listArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalListaNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 51) {
             // Copy of selector 50; edit both together.
-            SimpleSymbol component = Pesquisa.listArrangement;
+            SimpleSymbol component = Pesquisa.verticalListaSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.listArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalListaNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 52) {
             // Arrangement holding the three columns. Its width comes from its own constant rather
             // than the shared default size.
-            SimpleSymbol component = Pesquisa.columnsArrangement;
+            SimpleSymbol component = Pesquisa.horizontalArrangement2Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.columnsArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalArrangement2NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.columnsWidth, numberType);
         } else if (selector == 53) {
             // Copy of selector 52; edit both together.
-            SimpleSymbol component = Pesquisa.columnsArrangement;
+            SimpleSymbol component = Pesquisa.horizontalArrangement2Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.columnsArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalArrangement2NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.columnsWidth, numberType);
         } else if (selector == 54) {
             // First column. Selector 101 creates cards inside it, looking it up by this
             // component's name.
-            SimpleSymbol component = Pesquisa.firstColumn;
+            SimpleSymbol component = Pesquisa.vertical1Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.firstColumnColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.vertical1NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 55) {
             // Copy of selector 54; edit both together.
-            SimpleSymbol component = Pesquisa.firstColumn;
+            SimpleSymbol component = Pesquisa.vertical1Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.firstColumnColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.vertical1NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 56) {
             // Second column, the parent used by selector 102.
-            SimpleSymbol component = Pesquisa.secondColumn;
+            SimpleSymbol component = Pesquisa.vertical2Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.secondColumnColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.vertical2NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 57) {
             // Copy of selector 56; edit both together.
-            SimpleSymbol component = Pesquisa.secondColumn;
+            SimpleSymbol component = Pesquisa.vertical2Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.secondColumnColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.vertical2NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 58) {
             // Third column, the parent used by selector 103.
-            SimpleSymbol component = Pesquisa.thirdColumn;
+            SimpleSymbol component = Pesquisa.vertical3Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.thirdColumnColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.vertical3NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 59) {
             // Copy of selector 58; edit both together.
-            SimpleSymbol component = Pesquisa.thirdColumn;
+            SimpleSymbol component = Pesquisa.vertical3Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.thirdColumnColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.vertical3NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 60) {
             // Pagination arrangement; selector 61 is an identical copy.
-            SimpleSymbol component = Pesquisa.paginationArrangement;
+            SimpleSymbol component = Pesquisa.horizontalPaginasSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.paginationColor, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalPaginasNoColor, numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.paginationWidth, numberType);
         } else if (selector == 61) {
             // Copy of selector 60; edit both together.
-            SimpleSymbol component = Pesquisa.paginationArrangement;
+            SimpleSymbol component = Pesquisa.horizontalPaginasSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.paginationColor, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalPaginasNoColor, numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.paginationWidth, numberType);
@@ -603,43 +603,43 @@ public class Pesquisa$frame extends ModuleBody {
             // Previous-page card. Corner radius reuses the horizontal padding constant and
             // elevation reuses the vertical one, so changing either padding constant also changes
             // the card's shape or shadow.
-            SimpleSymbol component = Pesquisa.previousPageCard;
+            SimpleSymbol component = Pesquisa.cardVoltarSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.previousPageCardColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.cardVoltarDarkGray, numberType);
             Boolean yes = Boolean.TRUE;
-            SimpleSymbol booleanType = Pesquisa.booleanType;
+            SimpleSymbol booleanType = Pesquisa.booleanSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.compatPaddingProperty, yes, booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomProperty, Pesquisa.verticalPadding, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomSymbol, Pesquisa.zero, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingLeftProperty, Pesquisa.horizontalPadding, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingRightProperty, Pesquisa.horizontalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopProperty, Pesquisa.verticalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationProperty, Pesquisa.verticalPadding, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopSymbol, Pesquisa.zero, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationSymbol, Pesquisa.zero, numberType);
             // Full-clickable lets a tap anywhere on the card reach its click handler, selector 64.
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fullClickableProperty, yes, booleanType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.radiusProperty, Pesquisa.horizontalPadding, numberType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 63) {
             // Copy of selector 62; edit both together.
-            SimpleSymbol component = Pesquisa.previousPageCard;
+            SimpleSymbol component = Pesquisa.cardVoltarSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.previousPageCardColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.cardVoltarDarkGray, numberType);
             Boolean yes = Boolean.TRUE;
-            SimpleSymbol booleanType = Pesquisa.booleanType;
+            SimpleSymbol booleanType = Pesquisa.booleanSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.compatPaddingProperty, yes, booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomProperty, Pesquisa.verticalPadding, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomSymbol, Pesquisa.zero, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingLeftProperty, Pesquisa.horizontalPadding, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingRightProperty, Pesquisa.horizontalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopProperty, Pesquisa.verticalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationProperty, Pesquisa.verticalPadding, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopSymbol, Pesquisa.zero, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationSymbol, Pesquisa.zero, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fullClickableProperty, yes, booleanType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.radiusProperty, Pesquisa.horizontalPadding, numberType);
@@ -649,85 +649,85 @@ public class Pesquisa$frame extends ModuleBody {
             return this.form.Card_Voltar$Click();
         } else if (selector == 65) {
             // Arrangement inside the previous-page card; selector 66 is an identical copy.
-            SimpleSymbol component = Pesquisa.previousPageArrangement;
+            SimpleSymbol component = Pesquisa.horizontalArrangement4Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.previousPageArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalArrangement4NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 66) {
             // Copy of selector 65; edit both together.
-            SimpleSymbol component = Pesquisa.previousPageArrangement;
+            SimpleSymbol component = Pesquisa.horizontalArrangement4Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.previousPageArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalArrangement4NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 67) {
             // Previous-page caption; selector 68 is an identical copy.
-            SimpleSymbol component = Pesquisa.previousPageLabel;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.label8Symbol;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontBoldSymbol, Boolean.TRUE, Pesquisa.booleanSymbol);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Voltar", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.previousPageTextColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label8White, Pesquisa.numberType);
         } else if (selector == 68) {
             // Copy of selector 67; edit both together.
-            SimpleSymbol component = Pesquisa.previousPageLabel;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.label8Symbol;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontBoldSymbol, Boolean.TRUE, Pesquisa.booleanSymbol);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Voltar", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.previousPageTextColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label8White, Pesquisa.numberType);
         } else if (selector == 69) {
             // Next-page card. It uses the same constant reuse for radius and elevation as the
             // previous-page card in selector 62.
-            SimpleSymbol component = Pesquisa.nextPageCard;
+            SimpleSymbol component = Pesquisa.cardProximoSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.nextPageCardColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.cardProximoDarkGray, numberType);
             Boolean yes = Boolean.TRUE;
-            SimpleSymbol booleanType = Pesquisa.booleanType;
+            SimpleSymbol booleanType = Pesquisa.booleanSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.compatPaddingProperty, yes, booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomProperty, Pesquisa.verticalPadding, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomSymbol, Pesquisa.zero, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingLeftProperty, Pesquisa.horizontalPadding, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingRightProperty, Pesquisa.horizontalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopProperty, Pesquisa.verticalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationProperty, Pesquisa.verticalPadding, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopSymbol, Pesquisa.zero, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationSymbol, Pesquisa.zero, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fullClickableProperty, yes, booleanType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.radiusProperty, Pesquisa.horizontalPadding, numberType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 70) {
             // Copy of selector 69; edit both together.
-            SimpleSymbol component = Pesquisa.nextPageCard;
+            SimpleSymbol component = Pesquisa.cardProximoSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.nextPageCardColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.cardProximoDarkGray, numberType);
             Boolean yes = Boolean.TRUE;
-            SimpleSymbol booleanType = Pesquisa.booleanType;
+            SimpleSymbol booleanType = Pesquisa.booleanSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.compatPaddingProperty, yes, booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomProperty, Pesquisa.verticalPadding, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingBottomSymbol, Pesquisa.zero, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingLeftProperty, Pesquisa.horizontalPadding, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingRightProperty, Pesquisa.horizontalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopProperty, Pesquisa.verticalPadding, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationProperty, Pesquisa.verticalPadding, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.contentPaddingTopSymbol, Pesquisa.zero, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.elevationSymbol, Pesquisa.zero, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fullClickableProperty, yes, booleanType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.barHeight, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.radiusProperty, Pesquisa.horizontalPadding, numberType);
@@ -737,292 +737,292 @@ public class Pesquisa$frame extends ModuleBody {
             return this.form.Card_Proximo$Click();
         } else if (selector == 72) {
             // Arrangement inside the next-page card; selector 73 is an identical copy.
-            SimpleSymbol component = Pesquisa.nextPageArrangement;
+            SimpleSymbol component = Pesquisa.horizontalArrangement5Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.nextPageArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalArrangement5NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 73) {
             // Copy of selector 72; edit both together.
-            SimpleSymbol component = Pesquisa.nextPageArrangement;
+            SimpleSymbol component = Pesquisa.horizontalArrangement5Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.nextPageArrangementColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.horizontalArrangement5NoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 74) {
             // Next-page caption; selector 75 is an identical copy.
-            SimpleSymbol component = Pesquisa.nextPageLabel;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.label9Symbol;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontBoldSymbol, Boolean.TRUE, Pesquisa.booleanSymbol);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Próximo", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.nextPageTextColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label9White, Pesquisa.numberType);
         } else if (selector == 75) {
             // Copy of selector 74; edit both together.
-            SimpleSymbol component = Pesquisa.nextPageLabel;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontBoldProperty, Boolean.TRUE, Pesquisa.booleanType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.label9Symbol;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontBoldSymbol, Boolean.TRUE, Pesquisa.booleanSymbol);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Próximo", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.nextPageTextColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label9White, Pesquisa.numberType);
         } else if (selector == 76) {
             // Empty-search arrangement. No Visible property is set, so it keeps its default
             // visibility.
-            SimpleSymbol component = Pesquisa.emptySearchArrangement;
+            SimpleSymbol component = Pesquisa.verticalPesquiseSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.emptySearchColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalPesquiseNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 77) {
             // Copy of selector 76; edit both together.
-            SimpleSymbol component = Pesquisa.emptySearchArrangement;
+            SimpleSymbol component = Pesquisa.verticalPesquiseSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.emptySearchColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalPesquiseNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 78) {
             // Empty-search icon label. Its font size constant is shared with the no-results icon
             // in selector 86.
-            SimpleSymbol component = Pesquisa.emptySearchIconLabel;
+            SimpleSymbol component = Pesquisa.label2Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontSizeProperty, Pesquisa.iconFontSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.emptySearchIconColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label2White, numberType);
         } else if (selector == 79) {
             // Copy of selector 78; edit both together.
-            SimpleSymbol component = Pesquisa.emptySearchIconLabel;
+            SimpleSymbol component = Pesquisa.label2Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontSizeProperty, Pesquisa.iconFontSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.emptySearchIconColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label2White, numberType);
         } else if (selector == 80) {
             // Empty-search caption; selector 81 is an identical copy.
-            SimpleSymbol component = Pesquisa.emptySearchLabel;
+            SimpleSymbol component = Pesquisa.label3Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontSizeProperty, Pesquisa.emptySearchFontSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Pesquise por algum conteúdo", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.emptySearchTextColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label3White, numberType);
         } else if (selector == 81) {
             // Copy of selector 80; edit both together.
-            SimpleSymbol component = Pesquisa.emptySearchLabel;
+            SimpleSymbol component = Pesquisa.label3Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontSizeProperty, Pesquisa.emptySearchFontSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Pesquise por algum conteúdo", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.emptySearchTextColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label3White, numberType);
         } else if (selector == 82) {
             // Empty-search image. Height and width share one constant, so the image stays square.
-            SimpleSymbol component = Pesquisa.emptySearchImage;
+            SimpleSymbol component = Pesquisa.imagem1Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.emptySearchImageSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.pictureProperty, "iq96mStGLr7efFGA6ykr.png", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.emptySearchImageSize, numberType);
         } else if (selector == 83) {
             // Copy of selector 82; edit both together.
-            SimpleSymbol component = Pesquisa.emptySearchImage;
+            SimpleSymbol component = Pesquisa.imagem1Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.emptySearchImageSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.pictureProperty, "iq96mStGLr7efFGA6ykr.png", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.emptySearchImageSize, numberType);
         } else if (selector == 84) {
             // No-results arrangement. It starts hidden, and selector 85 sets the same state.
-            SimpleSymbol component = Pesquisa.noResultsArrangement;
+            SimpleSymbol component = Pesquisa.verticalVazioSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.noResultsColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalVazioNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleSymbol, Boolean.FALSE, Pesquisa.booleanSymbol);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 85) {
             // Copy of selector 84; edit both together.
-            SimpleSymbol component = Pesquisa.noResultsArrangement;
+            SimpleSymbol component = Pesquisa.verticalVazioSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.noResultsColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalVazioNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleSymbol, Boolean.FALSE, Pesquisa.booleanSymbol);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 86) {
             // No-results icon label; selector 87 is an identical copy.
-            SimpleSymbol component = Pesquisa.noResultsIconLabel;
+            SimpleSymbol component = Pesquisa.label4Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontSizeProperty, Pesquisa.iconFontSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search_off", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.noResultsIconColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label4White, numberType);
         } else if (selector == 87) {
             // Copy of selector 86; edit both together.
-            SimpleSymbol component = Pesquisa.noResultsIconLabel;
+            SimpleSymbol component = Pesquisa.label4Symbol;
             SimpleSymbol numberType = Pesquisa.numberType;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontSizeProperty, Pesquisa.iconFontSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.fontTypefaceProperty, "4", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "search_off", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.noResultsIconColor, numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label4White, numberType);
         } else if (selector == 88) {
             // No-results caption; selector 89 is an identical copy.
-            SimpleSymbol component = Pesquisa.noResultsLabel;
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.label5Symbol;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Nenhum resultado foi encontrado na pesquisa", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.noResultsTextColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label5White, Pesquisa.numberType);
         } else if (selector == 89) {
             // Copy of selector 88; edit both together.
-            SimpleSymbol component = Pesquisa.noResultsLabel;
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.label5Symbol;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Nenhum resultado foi encontrado na pesquisa", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.noResultsTextColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label5White, Pesquisa.numberType);
         } else if (selector == 90) {
             // Loading arrangement. It starts hidden, and selector 91 sets the same state.
-            SimpleSymbol component = Pesquisa.loadingArrangement;
+            SimpleSymbol component = Pesquisa.verticalLoadSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.loadingColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalLoadNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleSymbol, Boolean.FALSE, Pesquisa.booleanSymbol);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 91) {
             // Copy of selector 90; edit both together.
-            SimpleSymbol component = Pesquisa.loadingArrangement;
+            SimpleSymbol component = Pesquisa.verticalLoadSymbol;
             SimpleSymbol numberType = Pesquisa.numberType;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalProperty, Pesquisa.horizontalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalProperty, Pesquisa.verticalAlignment, numberType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorProperty, Pesquisa.loadingColor, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignHorizontalSymbol, Pesquisa.three, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.alignVerticalSymbol, Pesquisa.two, numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.backgroundColorSymbol, Pesquisa.verticalLoadNoColor, numberType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.heightProperty, Pesquisa.defaultSize, numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleProperty, Boolean.FALSE, Pesquisa.booleanType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.visibleSymbol, Boolean.FALSE, Pesquisa.booleanSymbol);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.widthProperty, Pesquisa.defaultSize, numberType);
         } else if (selector == 92) {
             // Loading indicator style; selector 93 is an identical copy.
-            SimpleSymbol component = Pesquisa.loadingIndicator;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.indicatorStyleProperty, Pesquisa.indicatorStyle, Pesquisa.numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.circularProgress1Symbol;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.colorSymbol, Pesquisa.circularProgressWhite, Pesquisa.numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
         } else if (selector == 93) {
             // Copy of selector 92; edit both together.
-            SimpleSymbol component = Pesquisa.loadingIndicator;
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.indicatorStyleProperty, Pesquisa.indicatorStyle, Pesquisa.numberType);
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.circularProgress1Symbol;
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.colorSymbol, Pesquisa.circularProgressWhite, Pesquisa.numberType);
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             return runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
         } else if (selector == 94) {
             // Loading caption; selector 95 is an identical copy.
-            SimpleSymbol component = Pesquisa.loadingLabel;
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.label7Symbol;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Pesquisando...", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.loadingTextColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label7White, Pesquisa.numberType);
         } else if (selector == 95) {
             // Copy of selector 94; edit both together.
-            SimpleSymbol component = Pesquisa.loadingLabel;
-            SimpleSymbol textType = Pesquisa.textType;
+            SimpleSymbol component = Pesquisa.label7Symbol;
+            SimpleSymbol textType = Pesquisa.textSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.marginProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.paddingProperty, "0,0,0,0", textType);
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.textProperty, "Pesquisando...", textType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorProperty, Pesquisa.loadingTextColor, Pesquisa.numberType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.textColorSymbol, Pesquisa.label7White, Pesquisa.numberType);
         } else if (selector == 96) {
             // Sets this store's namespace to "COR", the same namespace used by the store in
             // selectors 109 and 110. Both therefore read and write the same entries.
-            return runtime.setAndCoerceProperty$Ex(Pesquisa.colorDb, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+            return runtime.setAndCoerceProperty$Ex(Pesquisa.tinyCORSymbol, Pesquisa.namespaceSymbol, "COR", Pesquisa.textSymbol);
         } else if (selector == 97) {
-            return runtime.setAndCoerceProperty$Ex(Pesquisa.colorDb, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+            return runtime.setAndCoerceProperty$Ex(Pesquisa.tinyCORSymbol, Pesquisa.namespaceSymbol, "COR", Pesquisa.textSymbol);
         } else if (selector == 98) {
             // Namespace of the store that selector 22 reads "url", "id_conteúdos" and "token"
             // from. With another namespace those reads return the "" defaults.
-            return runtime.setAndCoerceProperty$Ex(Pesquisa.tokenDb, Pesquisa.namespaceProperty, "TOKEN", Pesquisa.textType);
+            return runtime.setAndCoerceProperty$Ex(Pesquisa.tinyBaserowSymbol, Pesquisa.namespaceSymbol, "TOKEN", Pesquisa.textSymbol);
         } else if (selector == 99) {
             // Copy of selector 98; edit both together.
-            return runtime.setAndCoerceProperty$Ex(Pesquisa.tokenDb, Pesquisa.namespaceProperty, "TOKEN", Pesquisa.textType);
+            return runtime.setAndCoerceProperty$Ex(Pesquisa.tinyBaserowSymbol, Pesquisa.namespaceSymbol, "TOKEN", Pesquisa.textSymbol);
         } else if (selector == 106) {
             // The clock starts disabled, so its timer handler, selector 108, only fires once
             // something enables it. TimerAlwaysFires is also false.
             Boolean no = Boolean.FALSE;
-            SimpleSymbol component = Pesquisa.clock1;
-            SimpleSymbol booleanType = Pesquisa.booleanType;
+            SimpleSymbol component = Pesquisa.clock1Symbol;
+            SimpleSymbol booleanType = Pesquisa.booleanSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerAlwaysFiresProperty, no, booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerEnabledProperty, no, booleanType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerIntervalProperty, Pesquisa.timerInterval, Pesquisa.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerEnabledSymbol, no, booleanType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerIntervalSymbol, Pesquisa.timerIntervalValue, Pesquisa.numberType);
         } else if (selector == 107) {
             // Copy of selector 106; edit both together.
             Boolean no = Boolean.FALSE;
-            SimpleSymbol component = Pesquisa.clock1;
-            SimpleSymbol booleanType = Pesquisa.booleanType;
+            SimpleSymbol component = Pesquisa.clock1Symbol;
+            SimpleSymbol booleanType = Pesquisa.booleanSymbol;
             runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerAlwaysFiresProperty, no, booleanType);
-            runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerEnabledProperty, no, booleanType);
-            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerIntervalProperty, Pesquisa.timerInterval, Pesquisa.numberType);
+            runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerEnabledSymbol, no, booleanType);
+            return runtime.setAndCoerceProperty$Ex(component, Pesquisa.timerIntervalSymbol, Pesquisa.timerIntervalValue, Pesquisa.numberType);
         } else if (selector == 108) {
             // Clock timer handler.
             return this.form.Clock1$Timer();
         } else if (selector == 109) {
             // Second store bound to the "COR" namespace; see selector 96.
-            return runtime.setAndCoerceProperty$Ex(Pesquisa.formColorDb, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+            return runtime.setAndCoerceProperty$Ex(Pesquisa.tinyCorSymbol, Pesquisa.namespaceSymbol, "COR", Pesquisa.textSymbol);
         } else if (selector == 110) {
-            return runtime.setAndCoerceProperty$Ex(Pesquisa.formColorDb, Pesquisa.namespaceProperty, "COR", Pesquisa.textType);
+            return runtime.setAndCoerceProperty$Ex(Pesquisa.tinyCorSymbol, Pesquisa.namespaceSymbol, "COR", Pesquisa.textSymbol);
         }
         // Any selector not handled above is passed to ModuleBody.
         return super.apply0(moduleMethod);
@@ -1218,27 +1218,27 @@ public class Pesquisa$frame extends ModuleBody {
             // fill count, image, nome and dub in that order: the item itself, then its "Capa",
             // "Nome" and "Idioma" fields. Selectors 102 and 103 differ only in the parent column
             // and the position constants.
-            Object parent = runtime.lookupInCurrentFormEnvironment(Pesquisa.firstColumn);
-            Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object parent = runtime.lookupInCurrentFormEnvironment(Pesquisa.vertical1Symbol);
+            Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // The item is placed first in the list, so it becomes the {count} value. Through the
             // template ids it also becomes the suffix that selector 104 uses to look the card up
             // again.
-            return runtime.callComponentMethod(Pesquisa.dynamicComponents, Pesquisa.createFromTemplateMethod, LList.list3(parent, template, runtime.callYailPrimitive(makeList, LList.list4(arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg, runtime.callComponentMethod(Pesquisa.jsonHelper, Pesquisa.getKeyValueMethod, LList.list2("Capa", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.firstCoverPosition), runtime.callComponentMethod(Pesquisa.jsonHelper, Pesquisa.getKeyValueMethod, LList.list2("Nome", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.firstNamePosition), runtime.callComponentMethod(Pesquisa.jsonHelper, Pesquisa.getKeyValueMethod, LList.list2("Idioma", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.firstLanguagePosition)), Pesquisa.firstItemListPosition, "make a list")), Pesquisa.firstCreatePosition);
+            return runtime.callComponentMethod(Pesquisa.dynamicComponents1Symbol, Pesquisa.schemaSymbol, LList.list3(parent, template, runtime.callYailPrimitive(makeList, LList.list4(arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg, runtime.callComponentMethod(Pesquisa.jsonTools1Symbol, Pesquisa.getStringInArraySymbol, LList.list2("Capa", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.firstLoopTextNumberTypes), runtime.callComponentMethod(Pesquisa.jsonTools1Symbol, Pesquisa.getStringInArraySymbol, LList.list2("Nome", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.firstLoopSecondTextNumberTypes), runtime.callComponentMethod(Pesquisa.jsonTools1Symbol, Pesquisa.getStringInArraySymbol, LList.list2("Idioma", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.firstLoopThirdTextNumberTypes)), Pesquisa.firstLoopAnyTypes, "make a list")), Pesquisa.firstLoopComponentTextListTypes);
         }
         if (selector == 102) {
             // Same as selector 101, but the card is created in the second column.
-            Object parent = runtime.lookupInCurrentFormEnvironment(Pesquisa.secondColumn);
-            Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object parent = runtime.lookupInCurrentFormEnvironment(Pesquisa.vertical2Symbol);
+            Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-            return runtime.callComponentMethod(Pesquisa.dynamicComponents, Pesquisa.createFromTemplateMethod, LList.list3(parent, template, runtime.callYailPrimitive(makeList, LList.list4(arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg, runtime.callComponentMethod(Pesquisa.jsonHelper, Pesquisa.getKeyValueMethod, LList.list2("Capa", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.secondCoverPosition), runtime.callComponentMethod(Pesquisa.jsonHelper, Pesquisa.getKeyValueMethod, LList.list2("Nome", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.secondNamePosition), runtime.callComponentMethod(Pesquisa.jsonHelper, Pesquisa.getKeyValueMethod, LList.list2("Idioma", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.secondLanguagePosition)), Pesquisa.secondItemListPosition, "make a list")), Pesquisa.secondCreatePosition);
+            return runtime.callComponentMethod(Pesquisa.dynamicComponents1Symbol, Pesquisa.schemaSymbol, LList.list3(parent, template, runtime.callYailPrimitive(makeList, LList.list4(arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg, runtime.callComponentMethod(Pesquisa.jsonTools1Symbol, Pesquisa.getStringInArraySymbol, LList.list2("Capa", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.secondLoopTextNumberTypes), runtime.callComponentMethod(Pesquisa.jsonTools1Symbol, Pesquisa.getStringInArraySymbol, LList.list2("Nome", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.secondLoopSecondTextNumberTypes), runtime.callComponentMethod(Pesquisa.jsonTools1Symbol, Pesquisa.getStringInArraySymbol, LList.list2("Idioma", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.secondLoopThirdTextNumberTypes)), Pesquisa.secondLoopAnyTypes, "make a list")), Pesquisa.secondLoopComponentTextListTypes);
         }
         if (selector == 103) {
             // Same as selector 101, but the card is created in the third column.
-            Object parent = runtime.lookupInCurrentFormEnvironment(Pesquisa.thirdColumn);
-            Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object parent = runtime.lookupInCurrentFormEnvironment(Pesquisa.vertical3Symbol);
+            Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.templateVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-            return runtime.callComponentMethod(Pesquisa.dynamicComponents, Pesquisa.createFromTemplateMethod, LList.list3(parent, template, runtime.callYailPrimitive(makeList, LList.list4(arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg, runtime.callComponentMethod(Pesquisa.jsonHelper, Pesquisa.getKeyValueMethod, LList.list2("Capa", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.thirdCoverPosition), runtime.callComponentMethod(Pesquisa.jsonHelper, Pesquisa.getKeyValueMethod, LList.list2("Nome", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.thirdNamePosition), runtime.callComponentMethod(Pesquisa.jsonHelper, Pesquisa.getKeyValueMethod, LList.list2("Idioma", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.thirdLanguagePosition)), Pesquisa.thirdItemListPosition, "make a list")), Pesquisa.thirdCreatePosition);
+            return runtime.callComponentMethod(Pesquisa.dynamicComponents1Symbol, Pesquisa.schemaSymbol, LList.list3(parent, template, runtime.callYailPrimitive(makeList, LList.list4(arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg, runtime.callComponentMethod(Pesquisa.jsonTools1Symbol, Pesquisa.getStringInArraySymbol, LList.list2("Capa", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.thirdLoopTextNumberTypes), runtime.callComponentMethod(Pesquisa.jsonTools1Symbol, Pesquisa.getStringInArraySymbol, LList.list2("Nome", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.thirdLoopSecondTextNumberTypes), runtime.callComponentMethod(Pesquisa.jsonTools1Symbol, Pesquisa.getStringInArraySymbol, LList.list2("Idioma", arg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Pesquisa.numberVariableSymbol), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.thirdLoopThirdTextNumberTypes)), Pesquisa.thirdLoopAnyTypes, "make a list")), Pesquisa.thirdLoopComponentTextListTypes);
         }
         // Styles the card already created for this item. The ids are built from the item the same
         // way the template builds them. For an item "7", the lookups are "img_7", then "7" for the
@@ -1249,12 +1249,12 @@ public class Pesquisa$frame extends ModuleBody {
             // Computed once and reused, so every id built below takes the same unbound-variable
             // path.
             boolean unbound = arg instanceof Package;
-            SimpleSymbol itemVariable = Pesquisa.itemVariable;
-            SimpleSymbol dynamicComponents = Pesquisa.dynamicComponents;
-            SimpleSymbol getComponentMethod = Pesquisa.getComponentMethod;
+            SimpleSymbol itemVariable = Pesquisa.numberVariableSymbol;
+            SimpleSymbol dynamicComponents = Pesquisa.dynamicComponents1Symbol;
+            SimpleSymbol getComponentMethod = Pesquisa.getComponentSymbol;
             // The "img_" prefix must match the image id in the template text of selector 25.
-            Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(join, LList.list2("img_", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.joinImageIdPosition, "join"));
-            Object image = runtime.callComponentMethod(dynamicComponents, getComponentMethod, imageIdArgs, Pesquisa.getImagePosition);
+            Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(join, LList.list2("img_", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.fourthLoopTextTextTypes, "join"));
+            Object image = runtime.callComponentMethod(dynamicComponents, getComponentMethod, imageIdArgs, Pesquisa.fourthLoopTextTypes);
             Object coverItem;
             if (unbound) {
                 coverItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"), "Unbound Variable");
@@ -1264,26 +1264,26 @@ public class Pesquisa$frame extends ModuleBody {
             Pair coverArgs = LList.list2("Capa", coverItem);
             // The cover URL comes from the item's "Capa" field. Boolean.FALSE is passed unchanged
             // as the third load argument.
-            Pair loadArgs = LList.list3(image, runtime.callComponentMethod(Pesquisa.jsonHelper, Pesquisa.getKeyValueMethod, coverArgs, Pesquisa.getCoverPosition), Boolean.FALSE);
-            runtime.callComponentMethod(Pesquisa.imageLoader, Pesquisa.loadImageMethod, loadArgs, Pesquisa.loadImagePosition);
+            Pair loadArgs = LList.list3(image, runtime.callComponentMethod(Pesquisa.jsonTools1Symbol, Pesquisa.getStringInArraySymbol, coverArgs, Pesquisa.fourthLoopTextNumberTypes), Boolean.FALSE);
+            runtime.callComponentMethod(Pesquisa.imageLoader1Symbol, Pesquisa.loadImageSymbol, loadArgs, Pesquisa.fourthLoopComponentTextBooleanTypes);
             // Looks up the same "img_" component a second time. Both joins must use the same
             // prefix, or the effect lands on a different component than the loaded image.
-            Object effectImage = runtime.callComponentMethod(dynamicComponents, getComponentMethod, LList.list1(runtime.callYailPrimitive(join, LList.list2("img_", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.joinEffectImageIdPosition, "join")), Pesquisa.getEffectImagePosition);
-            SimpleSymbol imageEffects = Pesquisa.imageEffects;
+            Object effectImage = runtime.callComponentMethod(dynamicComponents, getComponentMethod, LList.list1(runtime.callYailPrimitive(join, LList.list2("img_", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.fourthLoopSecondTextTextTypes, "join")), Pesquisa.fourthLoopSecondTextTypes);
+            SimpleSymbol imageEffects = Pesquisa.imageScale1Symbol;
             // The effect is read from the effects component each time this runs, so changing that
             // property changes every card styled after the change.
-            Pair effectArgs = LList.list2(effectImage, runtime.get$Mnproperty.apply2(imageEffects, Pesquisa.effectProperty));
-            runtime.callComponentMethod(imageEffects, Pesquisa.applyEffectMethod, effectArgs, Pesquisa.applyEffectPosition);
+            Pair effectArgs = LList.list2(effectImage, runtime.get$Mnproperty.apply2(imageEffects, Pesquisa.centerCropSymbol));
+            runtime.callComponentMethod(imageEffects, Pesquisa.setScaleTypeSymbol, effectArgs, Pesquisa.fourthLoopComponentTextTypes);
             // The outer card's id is the bare item value, matching the "{count}" id in the
             // template.
-            Object card = runtime.callComponentMethod(dynamicComponents, getComponentMethod, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.getCardPosition);
+            Object card = runtime.callComponentMethod(dynamicComponents, getComponentMethod, LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.fourthLoopThirdTextTypes);
             // The "cardd_" prefix must match the id of the caption card in the template.
-            Object labelCard = runtime.callComponentMethod(dynamicComponents, getComponentMethod, LList.list1(runtime.callYailPrimitive(join, LList.list2("cardd_", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.joinCarddIdPosition, "join")), Pesquisa.getCarddPosition);
+            Object labelCard = runtime.callComponentMethod(dynamicComponents, getComponentMethod, LList.list1(runtime.callYailPrimitive(join, LList.list2("cardd_", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemVariable), " is not bound in the current context"), "Unbound Variable") : arg), Pesquisa.fourthLoopLastTextTextTypes, "join")), Pesquisa.fourthLoopLastTextTypes);
             // The padding list is horizontal, horizontal, vertical, vertical, followed by the
             // vertical constant as a separate argument. All of these come from the shared padding
             // constants.
-            Pair styleArgs = LList.list4(card, labelCard, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Pesquisa.horizontalPadding, Pesquisa.horizontalPadding, Pesquisa.verticalPadding, Pesquisa.verticalPadding), Pesquisa.makePaddingListPosition, "make a list"), Pesquisa.verticalPadding);
-            return runtime.callComponentMethod(Pesquisa.cardStyler, Pesquisa.styleCardsMethod, styleArgs, Pesquisa.styleCardsPosition);
+            Pair styleArgs = LList.list4(card, labelCard, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Pesquisa.horizontalPadding, Pesquisa.horizontalPadding, Pesquisa.zero, Pesquisa.zero), Pesquisa.fourthLoopAnyTypes, "make a list"), Pesquisa.zero);
+            return runtime.callComponentMethod(Pesquisa.floatingView1Symbol, Pesquisa.overlapViewSymbol, styleArgs, Pesquisa.fourthLoopComponentListNumberTypes);
         }
         // Unhandled one-argument selectors go to ModuleBody.
         return super.apply1(moduleMethod, arg);
@@ -1335,7 +1335,7 @@ public class Pesquisa$frame extends ModuleBody {
             } else if (selector != 17) {
                 // Selector 24 goes to the generic card-view click handler. Any other remaining
                 // selector goes to ModuleBody.
-                return selector != 24 ? super.apply2(moduleMethod, arg1, arg2) : this.form.any$CynetroCardView$Click(arg1, arg2);
+                return selector != 24 ? super.apply2(moduleMethod, arg1, arg2) : this.form.any$NiotronCardView$Click(arg1, arg2);
             } else {
                 return this.form.lookupHandler(arg1, arg2);
             }

@@ -183,7 +183,7 @@ public class Pesquisa extends Form implements Runnable {
    public static final FString clockClassName;
    public static final IntNum timerIntervalValue;
    public static final SimpleSymbol timerIntervalSymbol;
-   public static final SimpleSymbol timerAlwaysFiresSymbol;
+   public static final SimpleSymbol timerAlwaysFiresProperty;
    public static final FString clockReplClassName;
    public static final FString dynamicComponentsClassName;
    public static final FString dynamicComponentsReplClassName;
@@ -192,7 +192,7 @@ public class Pesquisa extends Form implements Runnable {
    public static final SimpleSymbol gotTextSymbol;
    public static final SimpleSymbol web1GotTextSymbol;
    public static final SimpleSymbol listSymbol;
-   public static final SimpleSymbol numberSymbol;
+   public static final SimpleSymbol numberType;
    public static final PairWithPosition fourthLoopComponentListNumberTypes;
    public static final PairWithPosition fourthLoopAnyTypes;
    public static final SimpleSymbol textSymbol;
@@ -282,19 +282,19 @@ public class Pesquisa extends Form implements Runnable {
    public static final IntNum verticalVazioNoColor;
    public static final FString verticalVazioReplClassName;
    public static final FString imagem1ClassName;
-   public static final SimpleSymbol pictureSymbol;
-   public static final IntNum imagem1Size;
+   public static final SimpleSymbol pictureProperty;
+   public static final IntNum emptySearchImageSize;
    public static final SimpleSymbol imagem1Symbol;
    public static final FString imagem1ReplClassName;
    public static final FString label3ClassName;
    public static final IntNum label3White;
-   public static final DFloNum label3FontSize;
+   public static final DFloNum emptySearchFontSize;
    public static final SimpleSymbol label3Symbol;
    public static final FString label3ReplClassName;
    public static final FString label2ClassName;
    public static final IntNum label2White;
-   public static final IntNum label2Size;
-   public static final SimpleSymbol fontSizeSymbol;
+   public static final IntNum iconFontSize;
+   public static final SimpleSymbol fontSizeProperty;
    public static final SimpleSymbol label2Symbol;
    public static final FString label2ReplClassName;
    public static final FString verticalPesquiseClassName;
@@ -326,12 +326,12 @@ public class Pesquisa extends Form implements Runnable {
    public static final SimpleSymbol cardVoltarClickSymbol;
    public static final PairWithPosition minusTypes;
    public static final FString cardVoltarClassName;
-   public static final SimpleSymbol fullClickableSymbol;
+   public static final SimpleSymbol fullClickableProperty;
    public static final IntNum cardVoltarDarkGray;
    public static final SimpleSymbol cardVoltarSymbol;
    public static final FString cardVoltarReplClassName;
    public static final FString horizontalPaginasClassName;
-   public static final IntNum horizontalPaginasWidth;
+   public static final IntNum paginationWidth;
    public static final IntNum horizontalPaginasNoColor;
    public static final SimpleSymbol horizontalPaginasSymbol;
    public static final FString horizontalPaginasReplClassName;
@@ -348,7 +348,7 @@ public class Pesquisa extends Form implements Runnable {
    public static final SimpleSymbol vertical1Symbol;
    public static final FString vertical1ReplClassName;
    public static final FString horizontalArrangement2ClassName;
-   public static final IntNum horizontalArrangement2Width;
+   public static final IntNum columnsWidth;
    public static final IntNum horizontalArrangement2NoColor;
    public static final SimpleSymbol horizontalArrangement2Symbol;
    public static final FString horizontalArrangement2ReplClassName;
@@ -380,7 +380,7 @@ public class Pesquisa extends Form implements Runnable {
    public static final PairWithPosition isEmptyTypes;
    public static final FString textBox1ClassName;
    public static final IntNum textBox1White;
-   public static final SimpleSymbol hintSymbol;
+   public static final SimpleSymbol hintProperty;
    public static final IntNum textBox1NoColor;
    public static final FString textBox1ReplClassName;
    public static final FString label1ClassName;
@@ -392,16 +392,16 @@ public class Pesquisa extends Form implements Runnable {
    public static final SimpleSymbol horizontalArrangement1Symbol;
    public static final FString horizontalArrangement1ReplClassName;
    public static final FString cardPesquisaClassName;
-   public static final IntNum fillParent;
-   public static final IntNum twenty;
-   public static final SimpleSymbol radiusSymbol;
+   public static final IntNum defaultSize;
+   public static final IntNum searchCardRadius;
+   public static final SimpleSymbol radiusProperty;
    public static final SimpleSymbol elevationSymbol;
    public static final SimpleSymbol contentPaddingTopSymbol;
-   public static final SimpleSymbol contentPaddingRightSymbol;
-   public static final IntNum eight;
-   public static final SimpleSymbol contentPaddingLeftSymbol;
+   public static final SimpleSymbol contentPaddingRightProperty;
+   public static final IntNum horizontalPadding;
+   public static final SimpleSymbol contentPaddingLeftProperty;
    public static final SimpleSymbol contentPaddingBottomSymbol;
-   public static final SimpleSymbol compatPaddingSymbol;
+   public static final SimpleSymbol compatPaddingProperty;
    public static final IntNum cardPesquisaDarkGray;
    public static final SimpleSymbol cardPesquisaSymbol;
    public static final FString cardPesquisaReplClassName;
@@ -411,18 +411,18 @@ public class Pesquisa extends Form implements Runnable {
    public static final IntNum btnVoltarWhite;
    public static final SimpleSymbol textColorSymbol;
    public static final SimpleSymbol shapeSymbol;
-   public static final IntNum thirtySix;
-   public static final SimpleSymbol fontTypefaceSymbol;
+   public static final IntNum backIconSize;
+   public static final SimpleSymbol fontTypefaceProperty;
    public static final IntNum btnVoltarDarkGray;
    public static final SimpleSymbol btnVoltarSymbol;
    public static final FString btnVoltarReplClassName;
    public static final FString horizontalTopMenuClassName;
-   public static final IntNum horizontalTopMenuWidth;
-   public static final SimpleSymbol widthSymbol;
-   public static final SimpleSymbol heihPaddingSymbol;
-   public static final SimpleSymbol heihMarginSymbol;
-   public static final IntNum fiftySix;
-   public static final SimpleSymbol heightSymbol;
+   public static final IntNum headerWidth;
+   public static final SimpleSymbol widthProperty;
+   public static final SimpleSymbol paddingProperty;
+   public static final SimpleSymbol marginProperty;
+   public static final IntNum barHeight;
+   public static final SimpleSymbol heightProperty;
    public static final IntNum horizontalTopMenuNoColor;
    public static final IntNum two;
    public static final SimpleSymbol alignVerticalSymbol;
@@ -494,7 +494,7 @@ public class Pesquisa extends Form implements Runnable {
    public static final PairWithPosition urlJoinTypes;
    public static final PairWithPosition pageJoinTypes;
    public static final PairWithPosition searchJoinTypes;
-   public static final SimpleSymbol textPropertySymbol;
+   public static final SimpleSymbol textProperty;
    public static final SimpleSymbol textBox1Symbol;
    public static final PairWithPosition sizeJoinTypes;
    public static final PairWithPosition orderByJoinTypes;
@@ -635,7 +635,7 @@ public class Pesquisa extends Form implements Runnable {
       // The value held in timerIntervalValue.
       timerIntervalValue = IntNum.make(2000);
       timerIntervalSymbol = (SimpleSymbol) a_2.g("TimerInterval");
-      timerAlwaysFiresSymbol = (SimpleSymbol) a_2.g("TimerAlwaysFires");
+      timerAlwaysFiresProperty = (SimpleSymbol) a_2.g("TimerAlwaysFires");
       clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       dynamicComponentsClassName = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
       dynamicComponentsReplClassName = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
@@ -644,12 +644,12 @@ public class Pesquisa extends Form implements Runnable {
       gotTextSymbol = (SimpleSymbol) a_2.g("GotText");
       web1GotTextSymbol = (SimpleSymbol) a_2.g("Web1$GotText");
       listSymbol = (SimpleSymbol) a_2.g("list");
-      numberSymbol = (SimpleSymbol) a_2.g("number");
+      numberType = (SimpleSymbol) a_2.g("number");
       LList emptyList = LList.Empty;
       fourthLoopComponentListNumberTypes = PairWithPosition.make(componentSymbol,
             PairWithPosition.make(componentSymbol,
             PairWithPosition.make(listSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2577207),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -714,7 +714,7 @@ public class Pesquisa extends Form implements Runnable {
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576339);
       fourthLoopTextNumberTypes = PairWithPosition.make(textSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576324),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -753,19 +753,19 @@ public class Pesquisa extends Form implements Runnable {
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2575756);
       thirdLoopThirdTextNumberTypes = PairWithPosition.make(textSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2575744),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2575738);
       thirdLoopSecondTextNumberTypes = PairWithPosition.make(textSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2575620),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2575614);
       thirdLoopTextNumberTypes = PairWithPosition.make(textSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2575498),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -792,19 +792,19 @@ public class Pesquisa extends Form implements Runnable {
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2575009);
       secondLoopThirdTextNumberTypes = PairWithPosition.make(textSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574997),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574991);
       secondLoopSecondTextNumberTypes = PairWithPosition.make(textSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574873),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574867);
       secondLoopTextNumberTypes = PairWithPosition.make(textSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574751),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -831,19 +831,19 @@ public class Pesquisa extends Form implements Runnable {
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574262);
       firstLoopThirdTextNumberTypes = PairWithPosition.make(textSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574250),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574244);
       firstLoopSecondTextNumberTypes = PairWithPosition.make(textSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574126),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574120);
       firstLoopTextNumberTypes = PairWithPosition.make(textSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2574004),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -857,8 +857,8 @@ public class Pesquisa extends Form implements Runnable {
             2573576);
       itemVariableSymbol = (SimpleSymbol) a_2.g("$item");
       removeSymbol = (SimpleSymbol) a_2.g("Remove");
-      lessOrEqualTypes = PairWithPosition.make(numberSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+      lessOrEqualTypes = PairWithPosition.make(numberType,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573169),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -925,19 +925,19 @@ public class Pesquisa extends Form implements Runnable {
       verticalVazioNoColor = IntNum.make(16777215);
       verticalVazioReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       imagem1ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      pictureSymbol = (SimpleSymbol) a_2.g("Picture");
-      imagem1Size = IntNum.make(256);
+      pictureProperty = (SimpleSymbol) a_2.g("Picture");
+      emptySearchImageSize = IntNum.make(256);
       imagem1Symbol = (SimpleSymbol) a_2.g("Imagem1");
       imagem1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label3White = IntNum.make(new int[]{-1, 0});
-      label3FontSize = DFloNum.make(15);
+      emptySearchFontSize = DFloNum.make(15);
       label3Symbol = (SimpleSymbol) a_2.g("Label3");
       label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2White = IntNum.make(new int[]{-1, 0});
-      label2Size = IntNum.make(128);
-      fontSizeSymbol = (SimpleSymbol) a_2.g("FontSize");
+      iconFontSize = IntNum.make(128);
+      fontSizeProperty = (SimpleSymbol) a_2.g("FontSize");
       label2Symbol = (SimpleSymbol) a_2.g("Label2");
       label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalPesquiseClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -952,8 +952,8 @@ public class Pesquisa extends Form implements Runnable {
       horizontalArrangement5Symbol = (SimpleSymbol) a_2.g("Horizontal_Arrangement5");
       horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       cardProximoClickSymbol = (SimpleSymbol) a_2.g("Card_Proximo$Click");
-      plusTypes = PairWithPosition.make(numberSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+      plusTypes = PairWithPosition.make(numberType,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             1683555),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -972,19 +972,19 @@ public class Pesquisa extends Form implements Runnable {
       horizontalArrangement4Symbol = (SimpleSymbol) a_2.g("Horizontal_Arrangement4");
       horizontalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       cardVoltarClickSymbol = (SimpleSymbol) a_2.g("Card_Voltar$Click");
-      minusTypes = PairWithPosition.make(numberSymbol,
-            PairWithPosition.make(numberSymbol, emptyList,
+      minusTypes = PairWithPosition.make(numberType,
+            PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             1400930),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             1400922);
       cardVoltarClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      fullClickableSymbol = (SimpleSymbol) a_2.g("FullClickable");
+      fullClickableProperty = (SimpleSymbol) a_2.g("FullClickable");
       cardVoltarDarkGray = IntNum.make(new int[]{-15198184, 0});
       cardVoltarSymbol = (SimpleSymbol) a_2.g("Card_Voltar");
       cardVoltarReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       horizontalPaginasClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalPaginasWidth = IntNum.make(-1095);
+      paginationWidth = IntNum.make(-1095);
       horizontalPaginasNoColor = IntNum.make(16777215);
       horizontalPaginasSymbol = (SimpleSymbol) a_2.g("Horizontal_Paginas");
       horizontalPaginasReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1001,7 +1001,7 @@ public class Pesquisa extends Form implements Runnable {
       vertical1Symbol = (SimpleSymbol) a_2.g("Vertical_1");
       vertical1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement2Width = IntNum.make(-1095);
+      columnsWidth = IntNum.make(-1095);
       horizontalArrangement2NoColor = IntNum.make(16777215);
       horizontalArrangement2Symbol = (SimpleSymbol) a_2.g("Horizontal_Arrangement2");
       horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1037,7 +1037,7 @@ public class Pesquisa extends Form implements Runnable {
             639124);
       textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       textBox1White = IntNum.make(new int[]{-1, 0});
-      hintSymbol = (SimpleSymbol) a_2.g("Hint");
+      hintProperty = (SimpleSymbol) a_2.g("Hint");
       textBox1NoColor = IntNum.make(16777215);
       textBox1ReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1049,16 +1049,16 @@ public class Pesquisa extends Form implements Runnable {
       horizontalArrangement1Symbol = (SimpleSymbol) a_2.g("Horizontal_Arrangement1");
       horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       cardPesquisaClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      fillParent = IntNum.make(-2);
-      twenty = IntNum.make(20);
-      radiusSymbol = (SimpleSymbol) a_2.g("Radius");
+      defaultSize = IntNum.make(-2);
+      searchCardRadius = IntNum.make(20);
+      radiusProperty = (SimpleSymbol) a_2.g("Radius");
       elevationSymbol = (SimpleSymbol) a_2.g("Elevation");
       contentPaddingTopSymbol = (SimpleSymbol) a_2.g("ContentPaddingTop");
-      contentPaddingRightSymbol = (SimpleSymbol) a_2.g("ContentPaddingRight");
-      eight = IntNum.make(8);
-      contentPaddingLeftSymbol = (SimpleSymbol) a_2.g("ContentPaddingLeft");
+      contentPaddingRightProperty = (SimpleSymbol) a_2.g("ContentPaddingRight");
+      horizontalPadding = IntNum.make(8);
+      contentPaddingLeftProperty = (SimpleSymbol) a_2.g("ContentPaddingLeft");
       contentPaddingBottomSymbol = (SimpleSymbol) a_2.g("ContentPaddingBottom");
-      compatPaddingSymbol = (SimpleSymbol) a_2.g("CompatPadding");
+      compatPaddingProperty = (SimpleSymbol) a_2.g("CompatPadding");
       cardPesquisaDarkGray = IntNum.make(new int[]{-15198184, 0});
       cardPesquisaSymbol = (SimpleSymbol) a_2.g("Card_Pesquisa");
       cardPesquisaReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -1068,18 +1068,18 @@ public class Pesquisa extends Form implements Runnable {
       btnVoltarWhite = IntNum.make(new int[]{-1, 0});
       textColorSymbol = (SimpleSymbol) a_2.g("TextColor");
       shapeSymbol = (SimpleSymbol) a_2.g("Shape");
-      thirtySix = IntNum.make(36);
-      fontTypefaceSymbol = (SimpleSymbol) a_2.g("FontTypeface");
+      backIconSize = IntNum.make(36);
+      fontTypefaceProperty = (SimpleSymbol) a_2.g("FontTypeface");
       btnVoltarDarkGray = IntNum.make(new int[]{-15198184, 0});
       btnVoltarSymbol = (SimpleSymbol) a_2.g("btn_voltar");
       btnVoltarReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalTopMenuClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalTopMenuWidth = IntNum.make(-1095);
-      widthSymbol = (SimpleSymbol) a_2.g("Width");
-      heihPaddingSymbol = (SimpleSymbol) a_2.g("HeihPadding");
-      heihMarginSymbol = (SimpleSymbol) a_2.g("HeihMargin");
-      fiftySix = IntNum.make(56);
-      heightSymbol = (SimpleSymbol) a_2.g("Height");
+      headerWidth = IntNum.make(-1095);
+      widthProperty = (SimpleSymbol) a_2.g("Width");
+      paddingProperty = (SimpleSymbol) a_2.g("HeihPadding");
+      marginProperty = (SimpleSymbol) a_2.g("HeihMargin");
+      barHeight = IntNum.make(56);
+      heightProperty = (SimpleSymbol) a_2.g("Height");
       horizontalTopMenuNoColor = IntNum.make(16777215);
       two = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) a_2.g("AlignVertical");
@@ -1312,7 +1312,7 @@ public class Pesquisa extends Form implements Runnable {
             37856),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             37850);
-      textPropertySymbol = (SimpleSymbol) a_2.g("Text");
+      textProperty = (SimpleSymbol) a_2.g("Text");
       textBox1Symbol = (SimpleSymbol) a_2.g("Text_Box1");
       sizeJoinTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol, emptyList,
@@ -1438,19 +1438,19 @@ public class Pesquisa extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The same form properties are applied in the compiled branch by the formProperties
          // thunk, which $define forces before any component exists.
-         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, accentColorSymbol, accentColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(pesquisaSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, alignHorizontalSymbol, three, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, alignHorizontalSymbol, three, numberType);
          runtime.setAndCoerceProperty$Ex(pesquisaSymbol, appNameSymbol, "AppFilmes_Celular", textSymbol);
-         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
-         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, backgroundColorSymbol, backgroundColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, navigationBarColorSymbol, navigationBarColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, primaryColorSymbol, primaryColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
          runtime.setAndCoerceProperty$Ex(pesquisaSymbol, screenOrientationSymbol, "portrait", textSymbol);
          runtime.setAndCoerceProperty$Ex(pesquisaSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(pesquisaSymbol, showNavigationBarSymbol, Boolean.FALSE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(pesquisaSymbol, sizingSymbol, "Responsive", textSymbol);
-         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, statusBarColorSymbol, statusBarColorValue, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(pesquisaSymbol, statusBarColorSymbol, statusBarColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(pesquisaSymbol, titleSymbol, "Pesquisa", textSymbol);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(pesquisaSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
       } else {
@@ -1828,7 +1828,7 @@ public class Pesquisa extends Form implements Runnable {
                runtime.callYailPrimitive(join, LList.list2("/?user_field_names=", "true"), userFieldNamesJoinTypes, "join"),
                runtime.callYailPrimitive(join, LList.list2("&order_by=", "-Data"), orderByJoinTypes, "join"),
                runtime.callYailPrimitive(join, LList.list2("&size=", "20"), sizeJoinTypes, "join")),
-               runtime.callYailPrimitive(join, LList.list2("&search=", runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), searchJoinTypes,
+               runtime.callYailPrimitive(join, LList.list2("&search=", runtime.get$Mnproperty.apply2(textBox1Symbol, textProperty)), searchJoinTypes,
                "join")),
                runtime.callYailPrimitive(join,
                LList.list2("&page=",
@@ -1926,7 +1926,7 @@ public class Pesquisa extends Form implements Runnable {
       runtime.setThisForm();
       Object hasText = runtime.callYailPrimitive(runtime.yail$Mnnot,
             LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-            LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol)), isEmptyTypes, "is text empty?")), notTypes, "not");
+            LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textProperty)), isEmptyTypes, "is text empty?")), notTypes, "not");
       // Non-empty text shows the loading panel, hides the other three panels, starts Clock1 and
       // requests the current page.
       if (hasText != Boolean.FALSE) {

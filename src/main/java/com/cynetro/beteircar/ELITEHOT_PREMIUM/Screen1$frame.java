@@ -513,27 +513,27 @@ public class Screen1$frame extends ModuleBody {
         this.form.$define();
         return Values.empty;
       case 20: {
-        // When online, builds the filtered table URL and Authorization header on Web1 and sends the request
+        // When no VPN is connected, builds the filtered table URL and Authorization header on Web1 and sends the request
         Screen1 screen1 = Screen1.Screen1;
         ModuleMethod notMethod = runtime.yail$Mnnot;
         LList emptyList = LList.Empty;
-        if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callComponentMethod(Screen1.connectionComponent, Screen1.isConnectedMethod, emptyList, emptyList)), Screen1.notPosition, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callComponentMethod(Screen1.vpnChecker1Symbol, Screen1.isVpnConnectedSymbol, emptyList, emptyList)), Screen1.booleanPositionAlt, "not") != Boolean.FALSE) {
           ModuleMethod joinMethod = strings.string$Mnappend;
           ModuleMethod deobfuscateMethod = runtime.text$Mndeobfuscate;
-          Pair baseUrlParts = LList.list3(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.baseUrlPart1Position, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.baseUrlPart2Position, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.baseUrlPart3Position, "deobfuscate text"));
+          Pair baseUrlParts = LList.list3(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionO2, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionP2, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionQ2, "deobfuscate text"));
           PairWithPosition baseUrlPosition = Screen1.baseUrlPosition;
-          SimpleSymbol decryptComponent = Screen1.decryptComponentSymbol;
+          SimpleSymbol decryptComponent = Screen1.aesSymbol;
           SimpleSymbol decryptMethod = Screen1.decryptWithHexSymbol;
           Object baseUrl = runtime.callComponentMethod(decryptComponent, decryptMethod, baseUrlParts, baseUrlPosition);
           Object userFieldNames = runtime.callYailPrimitive(joinMethod, LList.list2("user_field_names=", "true"), Screen1.userFieldsJoinPosition, "join");
           Pair filterValueArgs = LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.filterTagPosition, "deobfuscate text"), "");
           PairWithPosition filterValuePosition = Screen1.filterValuePosition;
-          Object requestUrl = runtime.callYailPrimitive(joinMethod, LList.list3(baseUrl, userFieldNames, runtime.callYailPrimitive(joinMethod, LList.list2("&filter__field_2190285__equal=", runtime.callComponentMethod(Screen1.web2Symbol, Screen1.urlMethodName, filterValueArgs, filterValuePosition)), Screen1.filterJoinPosition, "join")), Screen1.urlJoinPosition, "join");
+          Object requestUrl = runtime.callYailPrimitive(joinMethod, LList.list3(baseUrl, userFieldNames, runtime.callYailPrimitive(joinMethod, LList.list2("&filter__field_2190285__equal=", runtime.callComponentMethod(Screen1.tinyBaserowSymbol, Screen1.getValueSymbol, filterValueArgs, filterValuePosition)), Screen1.getValuePositionX2, "join")), Screen1.getValuePositionYy, "join");
           SimpleSymbol textType = Screen1.textSymbol;
           SimpleSymbol web1 = Screen1.web1Symbol;
           runtime.setAndCoerceProperty$Ex(web1, Screen1.urlPropertySymbol, requestUrl, textType);
           ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-          Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Authorization", runtime.callComponentMethod(decryptComponent, decryptMethod, LList.list3(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.authPart1Position, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.authPart2Position, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.authPart3Position, "deobfuscate text")), Screen1.authPosition)), Screen1.authListPosition, "make a list")), Screen1.headersListPosition, "make a list");
+          Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Authorization", runtime.callComponentMethod(decryptComponent, decryptMethod, LList.list3(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionB, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionC, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionD, "deobfuscate text")), Screen1.getValuePositionE)), Screen1.procedureEqualsPositionAlt, "make a list")), Screen1.procedureAnyPositionAlt, "make a list");
           SimpleSymbol listType = Screen1.listTypeSymbol;
           runtime.setAndCoerceProperty$Ex(web1, Screen1.requestHeadersPropertySymbol, headers, listType);
           return runtime.callComponentMethod(web1, Screen1.performMethodName, emptyList, emptyList);
@@ -544,23 +544,23 @@ public class Screen1$frame extends ModuleBody {
         Screen1 screen1 = Screen1.Screen1;
         ModuleMethod notMethod = runtime.yail$Mnnot;
         LList emptyList = LList.Empty;
-        if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callComponentMethod(Screen1.connectionComponent, Screen1.isConnectedMethod, emptyList, emptyList)), Screen1.notPosition2, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callComponentMethod(Screen1.vpnChecker1Symbol, Screen1.isVpnConnectedSymbol, emptyList, emptyList)), Screen1.booleanPosition, "not") != Boolean.FALSE) {
           ModuleMethod joinMethod = strings.string$Mnappend;
           ModuleMethod deobfuscateMethod = runtime.text$Mndeobfuscate;
-          Pair baseUrlParts = LList.list3(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.baseUrlPart1Position2, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.baseUrlPart2Position2, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.baseUrlPart3Position2, "deobfuscate text"));
+          Pair baseUrlParts = LList.list3(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionN, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionO, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionP, "deobfuscate text"));
           PairWithPosition baseUrlPosition = Screen1.filterPosition;
-          SimpleSymbol decryptComponent = Screen1.decryptComponentSymbol;
+          SimpleSymbol decryptComponent = Screen1.aesSymbol;
           SimpleSymbol decryptMethod = Screen1.decryptWithHexSymbol;
           Object baseUrl = runtime.callComponentMethod(decryptComponent, decryptMethod, baseUrlParts, baseUrlPosition);
           Object userFieldNames = runtime.callYailPrimitive(joinMethod, LList.list2("user_field_names=", "true"), Screen1.userFieldsJoinPosition2, "join");
           Pair filterValueArgs = LList.list2(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.filterTagPosition2, "deobfuscate text"), "");
           PairWithPosition filterValuePosition = Screen1.filterPosition2;
-          Object requestUrl = runtime.callYailPrimitive(joinMethod, LList.list3(baseUrl, userFieldNames, runtime.callYailPrimitive(joinMethod, LList.list2("&filter__field_2190285__equal=", runtime.callComponentMethod(Screen1.web2Symbol, Screen1.urlMethodName, filterValueArgs, filterValuePosition)), Screen1.filterJoinPosition2, "join")), Screen1.urlJoinPosition2, "join");
+          Object requestUrl = runtime.callYailPrimitive(joinMethod, LList.list3(baseUrl, userFieldNames, runtime.callYailPrimitive(joinMethod, LList.list2("&filter__field_2190285__equal=", runtime.callComponentMethod(Screen1.tinyBaserowSymbol, Screen1.getValueSymbol, filterValueArgs, filterValuePosition)), Screen1.getValuePositionU, "join")), Screen1.getValuePositionV, "join");
           SimpleSymbol textType = Screen1.textSymbol;
           SimpleSymbol web1 = Screen1.web1Symbol;
           runtime.setAndCoerceProperty$Ex(web1, Screen1.urlPropertySymbol, requestUrl, textType);
           ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
-          Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Authorization", runtime.callComponentMethod(decryptComponent, decryptMethod, LList.list3(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.authPart1Position2, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.authPart2Position2, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.authPart3Position2, "deobfuscate text")), Screen1.authPosition2)), Screen1.authListPosition2, "make a list")), Screen1.headersListPosition2, "make a list");
+          Object headers = runtime.callYailPrimitive(makeListMethod, LList.list1(runtime.callYailPrimitive(makeListMethod, LList.list2("Authorization", runtime.callComponentMethod(decryptComponent, decryptMethod, LList.list3(runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionW, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionX, "deobfuscate text"), runtime.callYailPrimitive(deobfuscateMethod, LList.list2("", ""), Screen1.getValuePositionY, "deobfuscate text")), Screen1.getValuePosition)), Screen1.procedureEqualsPosition, "make a list")), Screen1.procedureAnyPosition, "make a list");
           SimpleSymbol listType = Screen1.listTypeSymbol;
           runtime.setAndCoerceProperty$Ex(web1, Screen1.requestHeadersPropertySymbol, headers, listType);
           return runtime.callComponentMethod(web1, Screen1.performMethodName, emptyList, emptyList);
@@ -568,48 +568,48 @@ public class Screen1$frame extends ModuleBody {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SemInternet"), Screen1.openScreenPosition2, "open another screen");
       }
       case 22:
-        return Screen1.fillParentValue;
+        return Screen1.fallbackThunk;
       case 23: {
         // Designer properties of Screen1
         SimpleSymbol screen1Symbol = Screen1.screen1Symbol;
-        SimpleSymbol accentColorProperty = Screen1.accentColorPropertySymbol;
+        SimpleSymbol accentColorProperty = Screen1.accentColorSymbol;
         IntNum accentColor = Screen1.accentColorValue;
         SimpleSymbol numberType = Screen1.numberSymbol;
         runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorProperty, accentColor, numberType);
         Boolean trueValue = Boolean.TRUE;
-        SimpleSymbol actionBarProperty = Screen1.actionBarPropertySymbol;
+        SimpleSymbol actionBarProperty = Screen1.actionBarSymbol;
         SimpleSymbol booleanType = Screen1.booleanSymbol;
         runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarProperty, trueValue, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.alignHorizontalPropertySymbol, Screen1.alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.alignVerticalPropertySymbol, Screen1.alignVerticalValue, numberType);
-        SimpleSymbol appNameProperty = Screen1.appNamePropertySymbol;
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.alignHorizontalSymbol, Screen1.alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.alignVerticalSymbol, Screen1.alignVerticalValue, numberType);
+        SimpleSymbol appNameProperty = Screen1.appNameSymbol;
         SimpleSymbol textType = Screen1.textSymbol;
         runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameProperty, "Elite Hot", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.heightPropertySymbol, Screen1.screen1HeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.blocksToolkitPropertySymbol, "", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.screen1ColorPropertySymbol, Screen1.screen1ColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.packageNamePropertySymbol, "com.elitehot", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.primaryColorPropertySymbol, Screen1.primaryColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.primaryColorDarkPropertySymbol, Screen1.primaryColorDarkValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.screenOrientationPropertySymbol, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.scrollablePropertySymbol, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.backgroundColorSymbol, Screen1.backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.iconSymbol, "", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.navigationBarColorSymbol, Screen1.navigationBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.packageNameSymbol, "com.elitehot", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.primaryColorSymbol, Screen1.primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.primaryColorDarkSymbol, Screen1.primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.screenOrientationSymbol, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.showListsAsJsonSymbol, trueValue, booleanType);
         Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.showListsAsJsonPropertySymbol, falseValue, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.sizingPropertySymbol, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.themePropertySymbol, "", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.titleBarColorPropertySymbol, Screen1.titleBarColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.titlePropertySymbol, "Screen1", textType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.titleVisiblePropertySymbol, falseValue, booleanType);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.versionCodePropertySymbol, Screen1.versionCodeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.versionNamePropertySymbol, "1.0.0", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.showNavigationBarSymbol, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.sizingSymbol, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.splashImageSymbol, "", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.statusBarColorSymbol, Screen1.statusBarColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.titleSymbol, "Screen1", textType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.titleVisibleSymbol, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.versionCodeSymbol, Screen1.versionCodeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(screen1Symbol, Screen1.versionNameSymbol, "1.0.0", textType);
       }
       case 24:
         return this.form.Screen1$Initialize();
       case 27: {
         IntNum height = Screen1.fillParentHeightValue;
         SimpleSymbol numberType = Screen1.numberSymbol;
-        SimpleSymbol button1 = Screen1.button1Symbol;
-        runtime.setAndCoerceProperty$Ex(button1, Screen1.heightPropertySymbol, height, numberType);
+        SimpleSymbol button1 = Screen1.corPrincipalSymbol;
+        runtime.setAndCoerceProperty$Ex(button1, Screen1.backgroundColorSymbol, height, numberType);
         SimpleSymbol paddingProperty = Screen1.paddingSymbol;
         SimpleSymbol textType = Screen1.textSymbol;
         runtime.setAndCoerceProperty$Ex(button1, paddingProperty, "0,0,0,0", textType);
@@ -621,8 +621,8 @@ public class Screen1$frame extends ModuleBody {
       case 28: {
         IntNum height = Screen1.fillParentHeightValue;
         SimpleSymbol numberType = Screen1.numberSymbol;
-        SimpleSymbol button1 = Screen1.button1Symbol;
-        runtime.setAndCoerceProperty$Ex(button1, Screen1.heightPropertySymbol, height, numberType);
+        SimpleSymbol button1 = Screen1.corPrincipalSymbol;
+        runtime.setAndCoerceProperty$Ex(button1, Screen1.backgroundColorSymbol, height, numberType);
         SimpleSymbol paddingProperty = Screen1.paddingSymbol;
         SimpleSymbol textType = Screen1.textSymbol;
         runtime.setAndCoerceProperty$Ex(button1, paddingProperty, "0,0,0,0", textType);
@@ -632,7 +632,7 @@ public class Screen1$frame extends ModuleBody {
         return runtime.setAndCoerceProperty$Ex(button1, Screen1.button1EnabledSymbol, falseValue, booleanType);
       }
       case 29: {
-        SimpleSymbol spacer1 = Screen1.spacer1Symbol;
+        SimpleSymbol spacer1 = Screen1.image1Symbol;
         SimpleSymbol heightProperty = Screen1.spacer1HeightSymbol;
         IntNum height = Screen1.spacer1HeightValue;
         SimpleSymbol numberType = Screen1.numberSymbol;
@@ -641,11 +641,11 @@ public class Screen1$frame extends ModuleBody {
         SimpleSymbol textType = Screen1.textSymbol;
         runtime.setAndCoerceProperty$Ex(spacer1, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer1, Screen1.marginSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(spacer1, Screen1.spacer1TextSymbol, "", textType);
+        runtime.setAndCoerceProperty$Ex(spacer1, Screen1.pictureSymbol, "", textType);
         return runtime.setAndCoerceProperty$Ex(spacer1, Screen1.spacer1WidthSymbol, Screen1.spacer1WidthValue, numberType);
       }
       case 30: {
-        SimpleSymbol spacer1 = Screen1.spacer1Symbol;
+        SimpleSymbol spacer1 = Screen1.image1Symbol;
         SimpleSymbol heightProperty = Screen1.spacer1HeightSymbol;
         IntNum height = Screen1.spacer1HeightValue;
         SimpleSymbol numberType = Screen1.numberSymbol;
@@ -654,13 +654,13 @@ public class Screen1$frame extends ModuleBody {
         SimpleSymbol textType = Screen1.textSymbol;
         runtime.setAndCoerceProperty$Ex(spacer1, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer1, Screen1.marginSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(spacer1, Screen1.spacer1TextSymbol, "", textType);
+        runtime.setAndCoerceProperty$Ex(spacer1, Screen1.pictureSymbol, "", textType);
         return runtime.setAndCoerceProperty$Ex(spacer1, Screen1.spacer1WidthSymbol, Screen1.spacer1WidthValue, numberType);
       }
       case 31: {
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Screen1.booleanSymbol;
-        SimpleSymbol cardView1 = Screen1.cardView1Symbol;
+        SimpleSymbol cardView1 = Screen1.clock1Symbol;
         runtime.setAndCoerceProperty$Ex(cardView1, Screen1.cardVisibleSymbol, falseValue, booleanType);
         IntNum interval = Screen1.timerIntervalValue;
         SimpleSymbol numberType = Screen1.numberSymbol;
@@ -669,7 +669,7 @@ public class Screen1$frame extends ModuleBody {
       case 32: {
         Boolean falseValue = Boolean.FALSE;
         SimpleSymbol booleanType = Screen1.booleanSymbol;
-        SimpleSymbol cardView1 = Screen1.cardView1Symbol;
+        SimpleSymbol cardView1 = Screen1.clock1Symbol;
         runtime.setAndCoerceProperty$Ex(cardView1, Screen1.cardVisibleSymbol, falseValue, booleanType);
         IntNum interval = Screen1.timerIntervalValue;
         SimpleSymbol numberType = Screen1.numberSymbol;
@@ -679,59 +679,59 @@ public class Screen1$frame extends ModuleBody {
         return this.form.Clock1$Timer();
       case 34: {
         SimpleSymbol textType = Screen1.textSymbol;
-        return runtime.setAndCoerceProperty$Ex(Screen1.web2Symbol, Screen1.valuePropertySymbol, "TOKEN", textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.tinyBaserowSymbol, Screen1.valuePropertySymbol, "TOKEN", textType);
       }
       case 35: {
         SimpleSymbol textType = Screen1.textSymbol;
-        return runtime.setAndCoerceProperty$Ex(Screen1.web2Symbol, Screen1.valuePropertySymbol, "TOKEN", textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.tinyBaserowSymbol, Screen1.valuePropertySymbol, "TOKEN", textType);
       }
       case 36: {
         SimpleSymbol textType = Screen1.textSymbol;
-        return runtime.setAndCoerceProperty$Ex(Screen1.web3Symbol, Screen1.valuePropertySymbol, "LOGIN", textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.tinyLoginSymbol, Screen1.valuePropertySymbol, "LOGIN", textType);
       }
       case 37: {
         SimpleSymbol textType = Screen1.textSymbol;
-        return runtime.setAndCoerceProperty$Ex(Screen1.web3Symbol, Screen1.valuePropertySymbol, "LOGIN", textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.tinyLoginSymbol, Screen1.valuePropertySymbol, "LOGIN", textType);
       }
       case 38: {
         Screen1 screen1 = Screen1.Screen1;
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Pair premiumArgs = LList.list2("Premium", Screen1.premiumValueSymbol);
+        Pair premiumArgs = LList.list2("Premium", Screen1.oneIntNum);
         PairWithPosition premiumPosition = Screen1.premiumGetValuePosition;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.storageComponent, Screen1.getValueMethod, premiumArgs, premiumPosition), "true"), Screen1.equalsPosition1, "=");
+        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.emptyComponentSymbol, Screen1.getStringInArraySymbol, premiumArgs, premiumPosition), "true"), Screen1.loginCheckEqualsPosition, "=");
       }
       case 39: {
         Screen1 screen1 = Screen1.Screen1;
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Pair urlArgs = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.urlTagPosition, "deobfuscate text"), "");
         PairWithPosition urlPosition = Screen1.urlGetValuePosition;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.web2Symbol, Screen1.urlMethodName, urlArgs, urlPosition), "http://203.0.113.10"), Screen1.equalsPosition2, "=");
+        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.tinyBaserowSymbol, Screen1.getValueSymbol, urlArgs, urlPosition), "http://203.0.113.10"), Screen1.sessionCheckEqualsPosition, "=");
       }
       case 40: {
         Screen1 screen1 = Screen1.Screen1;
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-        Pair premiumArgs = LList.list2("Premium", Screen1.premiumValueSymbol);
+        Pair premiumArgs = LList.list2("Premium", Screen1.oneIntNum);
         PairWithPosition premiumPosition = Screen1.premiumGetValuePosition2;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.storageComponent, Screen1.getValueMethod, premiumArgs, premiumPosition), "false"), Screen1.equalsPosition3, "=");
+        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.emptyComponentSymbol, Screen1.getStringInArraySymbol, premiumArgs, premiumPosition), "false"), Screen1.blockedCheckEqualsPosition, "=");
       }
       case 41: {
         Screen1 screen1 = Screen1.Screen1;
         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Pair urlArgs = LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Screen1.urlTagPosition2, "deobfuscate text"), "");
         PairWithPosition urlPosition = Screen1.urlPosition;
-        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.web2Symbol, Screen1.urlMethodName, urlArgs, urlPosition), "http://203.0.113.10"), Screen1.equalsPosition4, "=");
+        return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callComponentMethod(Screen1.tinyBaserowSymbol, Screen1.getValueSymbol, urlArgs, urlPosition), "http://203.0.113.10"), Screen1.blockedSecondEqualsPosition, "=");
       }
       case 43: {
         SimpleSymbol textType = Screen1.textSymbol;
-        return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.valuePropertySymbol, "", textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.tinyCorSymbol, Screen1.valuePropertySymbol, "", textType);
       }
       case 44: {
         SimpleSymbol textType = Screen1.textSymbol;
-        return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.valuePropertySymbol, "", textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.tinyCorSymbol, Screen1.valuePropertySymbol, "", textType);
       }
       case 45: {
         SimpleSymbol textType = Screen1.textSymbol;
-        SimpleSymbol table = Screen1.tableSymbol;
+        SimpleSymbol table = Screen1.onesignalPush1Symbol;
         runtime.setAndCoerceProperty$Ex(table, Screen1.tableTextSymbol, "", textType);
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Screen1.booleanSymbol;
@@ -739,7 +739,7 @@ public class Screen1$frame extends ModuleBody {
       }
       case 46: {
         SimpleSymbol textType = Screen1.textSymbol;
-        SimpleSymbol table = Screen1.tableSymbol;
+        SimpleSymbol table = Screen1.onesignalPush1Symbol;
         runtime.setAndCoerceProperty$Ex(table, Screen1.tableTextSymbol, "", textType);
         Boolean trueValue = Boolean.TRUE;
         SimpleSymbol booleanType = Screen1.booleanSymbol;
@@ -750,7 +750,7 @@ public class Screen1$frame extends ModuleBody {
         SimpleSymbol tableIdProperty = Screen1.tableIdSymbol;
         SimpleSymbol textType = Screen1.textSymbol;
         runtime.setAndCoerceProperty$Ex(baserow1, tableIdProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(baserow1, Screen1.baserowTokenSymbol, "", textType);
+        runtime.setAndCoerceProperty$Ex(baserow1, Screen1.tokenSymbol, "", textType);
         return runtime.setAndCoerceProperty$Ex(baserow1, Screen1.baserowUrlSymbol, "https://api.baserow.io", textType);
       }
       case 48: {
@@ -758,7 +758,7 @@ public class Screen1$frame extends ModuleBody {
         SimpleSymbol tableIdProperty = Screen1.tableIdSymbol;
         SimpleSymbol textType = Screen1.textSymbol;
         runtime.setAndCoerceProperty$Ex(baserow1, tableIdProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(baserow1, Screen1.baserowTokenSymbol, "", textType);
+        runtime.setAndCoerceProperty$Ex(baserow1, Screen1.tokenSymbol, "", textType);
         return runtime.setAndCoerceProperty$Ex(baserow1, Screen1.baserowUrlSymbol, "https://api.baserow.io", textType);
       }
       default:

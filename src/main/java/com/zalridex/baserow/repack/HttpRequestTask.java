@@ -32,7 +32,7 @@ final class HttpRequestTask implements Runnable {
     public final void run() {
         RequestOwner baserow = owner;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url.replaceAll("//", "/")).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url.replaceAll("(?<!:)//", "/")).openConnection();
             connection.setRequestMethod(method);
             connection.addRequestProperty("Authorization", "Token " + Baserow.getToken(baserow.baserow));
 

@@ -1,0 +1,20 @@
+package com.zalridex.baserow.repack;
+
+import com.zalridex.baserow.Baserow;
+
+/**
+ * Starts the requests of one Baserow component, each on a worker thread of its own. The tasks
+ * reach the component through this owner for its token, its activity and ErrorOccurred.
+ */
+public final class RequestOwner {
+
+    public final Baserow baserow;
+
+    public RequestOwner(Baserow baserow) {
+        this.baserow = baserow;
+    }
+
+    public final void send(String url, String method, StringCallback callback) {
+        new Thread(new HttpRequestTask(this, url, method, callback)).start();
+    }
+}

@@ -1,0 +1,175 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import baserow.stub.BaserowServer;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The start: runs the app under Robolectric against the Baserow stand-in. It writes the settings of
+ * stubs/settings.json, launches Screen1 (or the screen named by -Dscreen=...), follows each screen
+ * switch and prints what each screen shows. Tests drive the screens through the same steps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+  public static final String PACKAGE = "com.cynetro.beteircar.ELITEHOT_PREMIUM";
+  public static BaserowServer server;
+  public static String base;
+  /** The screens that are open, the current one last. */
+  public final Deque<Activity> screens = new ArrayDeque<>();
+  /** Each screen switch, closing and outside intent, in order. */
+  public final List<String> log = new ArrayList<>();
+
+  /** Starts the stand-in (once) and writes the settings into the TinyDB namespaces they name. */
+  public static void settings() throws Exception {
+    if (server == null) {
+      // Android's HTTP stack, as on a device (the JVM's refuses PATCH and leaves URLs unencoded).
+      try {
+        java.net.URL.setURLStreamHandlerFactory(protocol -> protocol.equals("http") ? new com.android.okhttp.HttpHandler() : null);
+      } catch (Error alreadySet) {
+      }
+      server = BaserowServer.start(0, new File("stubs/baserow-data.json"));
+    }
+    base = "http://127.0.0.1:" + server.port();
+    JSONObject settings = new JSONObject(new String(Files.readAllBytes(new File("stubs/settings.json").toPath()), "UTF-8").replace("{base}", base));
+    System.setProperty("web.base", settings.getString("web.base"));
+    JSONObject namespaces = settings.getJSONObject("TinyDB");
+    for (Iterator<String> n = namespaces.keys(); n.hasNext(); ) {
+      String namespace = n.next();
+      JSONObject values = namespaces.getJSONObject(namespace);
+      SharedPreferences.Editor editor = RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit();
+      for (Iterator<String> tags = values.keys(); tags.hasNext(); ) {
+        String tag = tags.next();
+        editor.putString(tag, JsonUtil.getJsonRepresentation(values.get(tag)));
+      }
+      editor.commit();
+    }
+  }
+
+  public static Intent intent(String screen, Object startValue) {
+    Intent intent = new Intent();
+    intent.setClassName(RuntimeEnvironment.getApplication(), PACKAGE + "." + screen);
+    if (startValue != null) {
+      intent.putExtra(Form.START_EXTRA, JsonUtil.getJsonRepresentation(startValue));
+    }
+    return intent;
+  }
+
+  /** Launches a screen as Android would, with its start value (or none). */
+  public Activity open(String screen, Object startValue) throws Exception {
+    Class<? extends Activity> type = Class.forName(PACKAGE + "." + screen).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(type, intent(screen, startValue)).setup().get();
+    screens.addLast(activity);
+    return activity;
+  }
+
+  public Activity current() {
+    return screens.peekLast();
+  }
+
+  /**
+   * Lets the app run for the given time: the main looper's clock moves on, web replies arrive,
+   * and each screen switch or closing is followed.
+   */
+  public void run(long millis) throws Exception {
+    for (long t = 0; t < millis; t += 50) {
+      Thread.sleep(5);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      follow();
+    }
+  }
+
+  private void follow() throws Exception {
+    Activity activity = current();
+    ShadowActivity shadow = shadowOf(activity);
+    Intent next = shadow.getNextStartedActivity();
+    while (next != null) {
+      if (next.getComponent() != null && next.getComponent().getClassName().startsWith(PACKAGE)) {
+        String name = next.getComponent().getShortClassName().replaceAll(".*\\.", "");
+        log.add("open " + name);
+        try {
+          Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+          screens.addLast(Robolectric.buildActivity(type, next).setup().get());
+        } catch (ClassNotFoundException notYetBuilt) {
+          log.add(name + " is not in the build yet");
+        }
+      } else {
+        log.add("intent " + next.getAction() + " " + next.getDataString());
+      }
+      next = shadow.getNextStartedActivity();
+    }
+    if (activity.isFinishing() && screens.size() > 1) {
+      screens.removeLast();
+      log.add("close " + activity.getClass().getSimpleName());
+      shadowOf(current()).receiveResult(activity.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+    }
+  }
+
+  /** The texts that the current screen shows. */
+  public static List<String> texts(Activity activity) {
+    List<String> out = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), out);
+    return out;
+  }
+
+  private static void collect(View view, List<String> out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+
+  @Test
+  public void launch() throws Exception {
+    settings();
+    String screen = System.getProperty("screen", "Screen1");
+    Activity shown = open(screen, System.getProperty("start"));
+    System.out.println("== " + screen + ": " + texts(shown));
+    int seen = 0;
+    for (int i = 0; i < 20; i++) {
+      run(1000);
+      for (; seen < log.size(); seen++) {
+        System.out.println("-> " + log.get(seen));
+      }
+      if (current() != shown) {
+        shown = current();
+        System.out.println("== " + shown.getClass().getSimpleName() + ": " + texts(shown));
+      }
+    }
+  }
+}
