@@ -101,10 +101,25 @@ public class Launcher {
    */
   public void run(long millis) throws Exception {
     for (long t = 0; t < millis; t += 50) {
-      Thread.sleep(5);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      for (int i = 0; i < 1000 && requestsInFlight(); i++) {
+        Thread.sleep(5);
+      }
+      shadowOf(Looper.getMainLooper()).idle();
       follow();
     }
+  }
+
+  /** Whether a web request of the app is still on its worker thread. */
+  private static boolean requestsInFlight() {
+    for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+      for (StackTraceElement frame : stack) {
+        if (frame.getClassName().equals("com.zalridex.baserow.repack.HttpRequestTask") || frame.getClassName().startsWith("com.google.appinventor.components.runtime.Web")) {
+          return true;
+        }
+      }
+    }
+    return false;
   }
 
   private void follow() throws Exception {

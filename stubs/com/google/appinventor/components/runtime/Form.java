@@ -153,6 +153,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+    activeForm = this;
     if (requestCode == SWITCH_FORM_REQUEST_CODE) {
       String result = data == null ? null : data.getStringExtra(RESULT_EXTRA);
       OtherScreenClosed(nextFormName, result == null ? "" : JsonUtil.getObjectFromJson(result));
