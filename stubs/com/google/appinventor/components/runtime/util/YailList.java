@@ -7,7 +7,6 @@ import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public class YailList extends Pair {
@@ -29,7 +28,7 @@ public class YailList extends Pair {
     return new YailList(LList.makeList(elements, 0));
   }
 
-  public static YailList makeList(Collection<?> elements) {
+  public static YailList makeList(List<?> elements) {
     return makeList(elements.toArray());
   }
 
