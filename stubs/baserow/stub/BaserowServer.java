@@ -67,6 +67,10 @@ public class BaserowServer {
 
   private synchronized void handle(HttpExchange exchange) throws IOException {
     try {
+      if (exchange.getRequestURI().getPath().startsWith("/download/")) {
+        page(exchange, exchange.getRequestURI().getPath().substring("/download/".length()));
+        return;
+      }
       String rest = exchange.getRequestURI().getPath().substring(Math.min(PREFIX.length(), exchange.getRequestURI().getPath().length()));
       // {table}/ or {table}/{row}/: an empty row id (".../7//") is a row that does not exist.
       String[] path = rest.replaceFirst("/$", "").split("/", -1);
@@ -273,8 +277,22 @@ public class BaserowServer {
     }
   }
 
+  // A file host's download page (GET /download/<name>): its download button links the file <name>,
+  // on this server too.
+  private static void page(HttpExchange exchange, String name) throws IOException {
+    byte[] body = ("<html><body><a class=\"input popsok\" aria-label=\"Download file\" id=\"downloadButton\" href=\"http://"
+        + exchange.getRequestHeaders().getFirst("Host") + "/files/" + name + "\">Download</a></body></html>").getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+    exchange.sendResponseHeaders(200, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
   // Android's org.json escapes "/" (as \/); Baserow does not.
   private static void send(HttpExchange exchange, int status, String json) throws IOException {
+    // Links in the data written "{base}/..." point at this server, as the client reached it.
+    json = json.replace("{base}", "http://" + exchange.getRequestHeaders().getFirst("Host"));
     byte[] body = json.replace("\\/", "/").getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json");
     exchange.sendResponseHeaders(status, body.length);

@@ -59,6 +59,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mnsplit = primitive(18, "string-split", 2);
   public static final ModuleMethod make$Mnyail$Mndictionary = primitive(19, "make-yail-dictionary", -1);
   public static final ModuleMethod make$Mndictionary$Mnpair = primitive(20, "make-dictionary-pair", 2);
+  public static final ModuleMethod yail$Mnlist$Mnlength = primitive(50, "yail-list-length", 1);
+  public static final ModuleMethod get$Mnstart$Mnvalue = primitive(60, "get-start-value", 0);
 
   // Designer properties that a stand-in component keeps without a behaviour of its own.
   private static final Map<Object, Map<String, Object>> keptProperties = new WeakHashMap<>();
@@ -199,6 +201,10 @@ public class runtime extends ModuleBody implements Runnable {
         return dictionary;
       case 20:
         return YailList.makeList(new Object[]{a[0], a[1]});
+      case 50:
+        return IntNum.make(((YailList) a[0]).size());
+      case 60:
+        return sanitizeComponentData(form().getStartValue());
       default:
         return super.applyN(proc, a);
     }

@@ -115,6 +115,16 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
     return components.containsValue(component);
   }
 
+  // The id a component was made under, or "" for one not made here.
+  public String GetId(Component component) {
+    for (Map.Entry<String, Component> entry : components.entrySet()) {
+      if (entry.getValue() == component) {
+        return entry.getKey();
+      }
+    }
+    return "";
+  }
+
   // The component leaves its parent view, and it and the components made inside it leave the ids;
   // an id not in use changes nothing.
   public void Remove(String id) {

@@ -873,7 +873,7 @@ public class Media3 extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction
     public YailList GetTracks(int trackType){
         if (player != null){
-            return MediaUtils.getTracks(player.a_8(), trackType);
+            return MediaUtils.getTracksByType(player.a_8(), trackType);
         }
         return new YailList();
     }

@@ -1,7 +1,6 @@
 package com.zalridex.baserow;
 
 import android.app.Activity;
-import android.net.Uri;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -16,6 +15,10 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.zalridex.baserow.repack.BaserowResultForwarder;
 import com.zalridex.baserow.repack.RequestOwner;
 import com.zalridex.baserow.repack.ValueResultForwarder;
+
+import java.util.Collections;
+
+import org.json.JSONObject;
 
 /**
  * Updates rows of a Baserow table through its REST API. Each block sends one request on a worker
@@ -65,18 +68,21 @@ public class Baserow extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Sets a field of a row. The row comes back in RowUpdated.")
     public void UpdateRow(int rowId, String field, String value) {
-        owner.send(rowUrl(rowId, field, value), "PATCH", new BaserowResultForwarder(this));
+        owner.send(rowUrl(rowId), "PATCH", body(field, value), new BaserowResultForwarder(this));
     }
 
     @SimpleFunction(description = "Sets a field of a row. The field's value comes back in FieldUpdated.")
     public void UpdateField(int rowId, String field, String value) {
-        owner.send(rowUrl(rowId, field, value), "PATCH", new ValueResultForwarder(this, field));
+        owner.send(rowUrl(rowId), "PATCH", body(field, value), new ValueResultForwarder(this, field));
     }
 
-    // The request helpers send no body, so the field and its value travel in the query.
-    private String rowUrl(int rowId, String field, String value) {
-        return url + "/api/database/rows/table/" + tableId + "/" + rowId + "/?user_field_names=true&"
-                + Uri.encode(field) + "=" + Uri.encode(value);
+    private String rowUrl(int rowId) {
+        return url + "/api/database/rows/table/" + tableId + "/" + rowId + "/?user_field_names=true";
+    }
+
+    // The field and its value travel as the JSON body Baserow's PATCH reads.
+    private static String body(String field, String value) {
+        return new JSONObject(Collections.singletonMap(field, value)).toString();
     }
 
     @SimpleEvent(description = "The row an update gave back, as JSON text.")

@@ -79,7 +79,7 @@ public class BaserowTest {
     String row = next();
     assertTrue(row, row.startsWith("RowUpdated[{\"id\":1,") && row.contains("\"Email\":\"ana@example.com\""));
     baserow.UpdateField(2, "Logins", "3");
-    assertEquals("FieldUpdated[Logins, 1]", next());
+    assertEquals("FieldUpdated[Logins, 3]", next());
   }
 
   @Test

@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DesignerComponent {
-  ComponentCategory category();
+  ComponentCategory category() default ComponentCategory.EXTENSION;
   String description() default "";
   String helpUrl() default "";
   String iconName() default "";

@@ -33,14 +33,21 @@ public final class EventDispatcher {
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
+    Form active = form instanceof Form ? Form.handling((Form) form) : null;
     boolean handled = false;
-    for (String componentName : names(form, eventName).toArray(new String[0])) {
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
-        handled = true;
-        break;
+    try {
+      for (String componentName : names(form, eventName).toArray(new String[0])) {
+        if (form.dispatchEvent(component, componentName, eventName, args)) {
+          handled = true;
+          break;
+        }
+      }
+      form.dispatchGenericEvent(component, eventName, !handled, args);
+    } finally {
+      if (active != null) {
+        Form.handled((Form) form, active);
       }
     }
-    form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 }

@@ -29,6 +29,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     return activeForm;
   }
 
+  // While a form handles an event, its blocks run against it, even when another screen is in front.
+  static Form handling(Form form) {
+    Form active = activeForm;
+    activeForm = form;
+    return active;
+  }
+
+  static void handled(Form form, Form active) {
+    if (activeForm == form) {
+      activeForm = active;
+    }
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -50,6 +63,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    EventDispatcher.dispatchEvent(this, "OnResume");
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    EventDispatcher.dispatchEvent(this, "OnPause");
+  }
+
+  @Override
+  protected void onStop() {
+    super.onStop();
+    EventDispatcher.dispatchEvent(this, "OnStop");
   }
 
   public void $define() {
@@ -171,5 +197,15 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void Title(String title) {
     setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    if (getActionBar() != null) {
+      if (visible) {
+        getActionBar().show();
+      } else {
+        getActionBar().hide();
+      }
+    }
   }
 }

@@ -44,6 +44,16 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.addView(component.getView());
   }
 
+  // A clickable arrangement raises Click when tapped.
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? v -> Click() : null);
+    view.setClickable(clickable);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
   }

@@ -2,6 +2,7 @@
 // its headers on a worker thread and raises GotText on the UI thread.
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.ByteArrayOutputStream;
@@ -42,9 +43,16 @@ public class Web extends AndroidNonvisibleComponent {
     return URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
   }
 
-  // A Url left relative (its base hidden) resolves against the server base of the settings.
+  // JSON objects give dictionaries, arrays lists.
+  public Object JsonTextDecodeWithDictionaries(String jsonText) {
+    return JsonUtil.getObjectFromJson(jsonText);
+  }
+
+  // A Url left relative (its base hidden) resolves against the server base of the settings. Braces
+  // (a Baserow filter's JSON) go percent-encoded, the same query: the JDK's HTTP server under the
+  // Baserow stand-in refuses them raw, where a real server takes them.
   private String target() {
-    return url.contains("://") ? url : System.getProperty("web.base", "") + url;
+    return (url.contains("://") ? url : System.getProperty("web.base", "") + url).replace("{", "%7B").replace("}", "%7D");
   }
 
   public void Get() {

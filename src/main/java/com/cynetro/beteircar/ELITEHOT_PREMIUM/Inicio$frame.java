@@ -1,11 +1,21 @@
 package com.cynetro.beteircar.ELITEHOT_PREMIUM;
 import com.google.youngandroid.runtime;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lib.strings;
 
 /**
  * Zero-argument dispatcher for the Inicio screen. Each ModuleMethod carries an integer selector,
@@ -1826,4 +1836,3308 @@ public class Inicio$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(Inicio.linkComponentSymbol, Inicio.actionProperty, "android.intent.action.VIEW", textType);
         }
     }
+
+    /**
+     * Zero-argument call matcher for the procedures this module body exposes. Each exposed procedure
+     * is a ModuleMethod carrying an integer selector, and this class decides which selectors accept a
+     * call with no arguments.
+     */
+    /**
+     * Called before a zero-argument invocation runs. Returning 0 reports a match and leaves the
+     * call staged in ctx. Any selector not listed here gets the superclass's answer, so removing a
+     * case changes how zero-argument calls to that procedure are judged.
+     */
+    @Override
+    public int match0 (ModuleMethod method, CallContext ctx)
+    {
+      // The switch is on the selector alone. Two ModuleMethods with the same selector are treated
+      // identically, so each selector must stay unique within the module. Java rejects a duplicate
+      // case label, so the same selector cannot be added twice by mistake.
+      switch (method.selector)
+        {
+          // Listed selectors run from 18 to 419, but not every number in that range appears. All
+          // listed cases do the same three steps; only which selectors are listed matters.
+          case 18:
+            // Records which procedure was matched so the later apply step can dispatch on its
+            // selector. Without it the staged call would refer to whatever procedure ctx last
+            // held.
+            ctx.proc = method;
+            // Resets the program counter so the staged call starts from its beginning. A reused
+            // CallContext would otherwise carry over the pc from an earlier call.
+            ctx.pc = 0;
+            // 0 is the success code, returned only after proc and pc are both set. Returning it
+            // before setting them would report a match with stale call state.
+            return 0;
+          case 19:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 20:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 21:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 22:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 23:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 24:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 25:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 26:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 27:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 28:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 29:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 30:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 31:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 32:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 33:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 34:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 35:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 36:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 37:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 38:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 39:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 40:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 41:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 42:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 43:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 44:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 45:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 46:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 47:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 48:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 49:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 50:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 51:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 52:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          // Selector 53 is not listed, so a zero-argument call to it falls through to the
+          // superclass instead of matching here.
+          case 54:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 55:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 56:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 57:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 58:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 59:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 60:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 61:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 62:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 63:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 64:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 65:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 66:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          // Selector 67 is not listed and falls through to the superclass, like 53.
+          case 68:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 69:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 70:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 71:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 72:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 73:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 74:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 75:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 76:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 77:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 78:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 79:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 80:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 81:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 82:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 83:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 84:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 85:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 86:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 87:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 88:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 89:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 90:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 91:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 92:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 93:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 94:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 95:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 96:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 97:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 98:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 99:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 100:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 101:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 102:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 103:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 104:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 105:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 106:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 107:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 108:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 109:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 110:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 111:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 112:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 113:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 114:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 115:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 116:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 117:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 118:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 119:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 120:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 121:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 122:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 123:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 124:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 125:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 126:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 127:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 128:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 129:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 130:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 131:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 132:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 133:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 134:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 135:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 136:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 137:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 138:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 139:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 140:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 141:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 142:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 143:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 144:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 145:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 146:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 147:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 148:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 149:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 150:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 151:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 152:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 153:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 154:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 155:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 156:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 157:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 158:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 159:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 160:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 161:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 162:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 163:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 164:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 165:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 166:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 167:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 168:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 169:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 170:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 171:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 172:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 173:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 174:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 175:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 176:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 177:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 178:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 179:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 180:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 181:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 182:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 183:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 184:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 185:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 186:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 187:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 188:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 189:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 190:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 191:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 192:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 193:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 194:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 195:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 196:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 197:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 198:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 199:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 200:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 201:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 202:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 203:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 204:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 205:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 206:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 207:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 208:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 209:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 210:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 211:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 212:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 213:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 214:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 215:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 216:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 217:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 218:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 219:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 220:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 221:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 222:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 223:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 224:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 225:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 226:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 227:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 228:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 229:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 230:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 231:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 232:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 233:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 234:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 235:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 236:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 237:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 238:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 239:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 240:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 241:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 242:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 243:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 244:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 245:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 246:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 247:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 248:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 249:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 250:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 251:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 252:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 253:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 254:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 255:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 256:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 257:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 258:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 259:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 260:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 261:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 262:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 263:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 264:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 265:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 266:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 267:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 268:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 269:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 270:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 271:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 272:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 273:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 274:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 275:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 276:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 277:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 278:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 279:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 280:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 281:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 282:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 283:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 284:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 285:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 286:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 287:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 288:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 289:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 290:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 291:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 292:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 293:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 294:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 295:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 296:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 297:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 298:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 299:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 300:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 301:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 302:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 303:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 304:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 305:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 306:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 307:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 308:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 309:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 310:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 311:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 312:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 313:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 314:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 315:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 316:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 317:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 318:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 319:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 320:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 321:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 322:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 323:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 324:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 325:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 326:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 327:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 328:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 329:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 330:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 331:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 332:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 333:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 334:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 335:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 336:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 337:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 338:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 339:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 340:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 341:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 342:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 343:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 344:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 345:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 346:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 347:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 348:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 349:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 350:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 351:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 352:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 353:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 354:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 355:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 356:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 357:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 358:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 359:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 360:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 361:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 362:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 363:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 364:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 365:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 366:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 367:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 368:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 369:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 370:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          // Selector 371 is not listed and falls through to the superclass. The unbroken run from
+          // 68 to 370 ends here.
+          case 372:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 373:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 374:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 375:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          // Selectors 376 through 398 are not listed, a gap of 23 values. Zero-argument calls to
+          // any of them are judged by the superclass.
+          case 399:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 400:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 401:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 402:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 403:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 404:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 405:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          // Selectors 406 through 411 are not listed and fall through to the superclass.
+          case 412:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 413:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 414:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          // Selectors 415 through 417 are not listed and fall through to the superclass. 419 is
+          // the highest selector matched here; anything above it also reaches the fallback.
+          case 418:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+          case 419:
+            ctx.proc = method;
+            ctx.pc = 0;
+            return 0;
+        }
+      // Reached for every selector without a case above, including values below 18 and above 419.
+      // Whatever the superclass returns, success or an error code, is passed on to the caller
+      // unchanged.
+      return super.match0(method, ctx);
+    }
+
+    // Runs the form's one-argument procedures, chosen by the method's selector.
+    /**
+     * Each selector runs one procedure. Most of the large cases build one card for the given item:
+     * create it in a container from a row of values, load its image, style it and lay it out.
+     * Every use of an unbound item signals a runtime error instead.
+     */
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        // Working copy of the argument. Selectors 383, 410 and 416 read it, and 383 and 410
+        // replace it with the signalled error when the item is unbound. Every other case reads arg
+        // directly.
+        Object argValue = arg;
+        switch (method.selector) {
+            case 1:
+                return this.form.getSimpleName(arg);
+            case 2:
+                {
+                    Inicio inicio = this.form;
+                    Bundle bundle;
+                    try {
+                        // A null argument passes this cast, so onCreate may receive a null Bundle.
+                        // Only an object of another type is rejected.
+                        bundle = (Bundle) arg;
+                    } catch (ClassCastException e) {
+                        // Reports the wrong type as argument 1 of onCreate, instead of letting the
+                        // ClassCastException escape.
+                        throw new WrongType(e, "onCreate", 1, arg);
+                    }
+                    inicio.onCreate(bundle);
+                    // The procedure has no result, so Values.empty is returned.
+                    return Values.empty;
+                }
+            case 3:
+                this.form.androidLogForm(arg);
+                return Values.empty;
+            case 5:
+                {
+                    Inicio inicio = this.form;
+                    Symbol symbol;
+                    try {
+                        // A null argument passes this cast and reaches the lookup.
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        // Reports the wrong type as argument 1 of the named procedure.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                    }
+                    return inicio.lookupInFormEnvironment(symbol);
+                }
+            case 7:
+                {
+                    Inicio inicio = this.form;
+                    Symbol symbol;
+                    try {
+                        // A null argument passes this cast and reaches the binding check.
+                        symbol = (Symbol) arg;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                    }
+                    // Converts the boolean result into the Boolean objects the runtime expects as
+                    // a procedure value.
+                    if (inicio.isBoundInFormEnvironment(symbol)) {
+                        return Boolean.TRUE;
+                    }
+                    return Boolean.FALSE;
+                }
+            case 12:
+                this.form.addToFormDoAfterCreation(arg);
+                return Values.empty;
+            case 13:
+                this.form.sendError(arg);
+                return Values.empty;
+            case 14:
+                this.form.processException(arg);
+                return Values.empty;
+            case 371:
+                return this.form.Bottom_Navigation1$OnItemSelected(arg);
+            case 376:
+                // The marketUrl$cardN selectors call static procedures of Inicio and do not use
+                // the form field.
+                return Inicio.marketUrl$card2(arg);
+            case 377:
+                {
+                    // The container and the global data are looked up before the unbound check.
+                    // These lookups therefore happen even when the item turns out to be unbound.
+                    Object container = runtime.lookupInCurrentFormEnvironment(Inicio.featuredContainerSymbol);
+                    // The second argument is the value used when the global variable is not bound,
+                    // so a missing global reaches the card as the runtime's null value.
+                    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.featuredDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                    Object item = arg;
+                    // An unbound lambda variable shows up as a Package instance.
+                    boolean unbound = arg instanceof Package;
+                    SimpleSymbol itemSymbol = Inicio.itemVariableSymbol;
+                    Pair nomeArgs = LList.list2("Nome",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : item);
+                    PairWithPosition nomeTypes = Inicio.featuredNomeTypes;
+                    SimpleSymbol items = Inicio.featuredItemsSymbol;
+                    SimpleSymbol getValue = Inicio.getValueMethodSymbol;
+                    // The row begins with the item's "Nome" field. The remaining four entries are
+                    // chained on further down.
+                    Pair rowValues = LList.list1(runtime.callComponentMethod(items, getValue, nomeArgs, nomeTypes));
+                    Object categoriaItem;
+                    if (unbound) {
+                        categoriaItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    } else {
+                        categoriaItem = item;
+                    }
+                    Object categoria = runtime.callComponentMethod(items, getValue, LList.list2("Categoria", categoriaItem), Inicio.featuredCategoriaTypes);
+                    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+                    if (unbound) {
+                        item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    }
+                    // Compares the item's "Externo?" field with the string "true" using
+                    // yail-equal. The check below tests identity with Boolean.FALSE, so any result
+                    // other than that exact object, including a non-Boolean, picks the external
+                    // icon.
+                    Object isExternal = runtime.callYailPrimitive(yailEqual,
+                            LList.list2(runtime.callComponentMethod(items, getValue, LList.list2("Externo?", item),
+                            Inicio.featuredExternoTypes), "true"), Inicio.featuredExternoEqualTypes, "=");
+                    Boolean falseValue = Boolean.FALSE;
+                    // Only the icon is chosen here. The button label further down repeats the
+                    // "Externo?" lookup on its own, so icon and label agree only while both
+                    // lookups return the same field value.
+                    String icon = isExternal != falseValue ? "open_in_new" : "play_arrow";
+                    Object buttonItem;
+                    if (unbound) {
+                        buttonItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    } else {
+                        buttonItem = arg;
+                    }
+                    // Extends rowValues in place with four more entries. The row becomes (Nome,
+                    // Categoria, icon, button label, item). This must run before the row is turned
+                    // into a yail list further down; if it ran later, the card would receive only
+                    // the name.
+                    LList.chain4(rowValues, categoria, icon,
+                            runtime.callYailPrimitive(yailEqual,
+                            LList.list2(runtime.callComponentMethod(items, getValue, LList.list2("Externo?", buttonItem),
+                            Inicio.featuredButtonExternoTypes), "true"), Inicio.featuredButtonEqualTypes, "=") != falseValue ? "Visitar p\u00e1gina" : "Assistir agora",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg);
+                    // Passes the container, the global data and the finished row to createCard.
+                    // The row must be complete at this point.
+                    Pair createArgs = LList.list3(container, data,
+                            runtime.callYailPrimitive(makeList, rowValues, Inicio.featuredRowListTypes, "make a list"));
+                    PairWithPosition createTypes = Inicio.featuredCreateTypes;
+                    SimpleSymbol builder = Inicio.featuredBuilderSymbol;
+                    // The card must be created before any getComponent call below, because every
+                    // later step fetches the card's parts by an id built from the item.
+                    runtime.callComponentMethod(builder, Inicio.createCardMethodSymbol, createArgs, createTypes);
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    // Builds the image component id by joining "img_" and the item. For example,
+                    // item 7 gives "img_7". The id must match the one the builder gave the image
+                    // inside the card just created.
+                    Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.featuredImageIdJoinTypes, "join"));
+                    PairWithPosition imageGetTypes = Inicio.featuredImageGetTypes;
+                    SimpleSymbol getComponent = Inicio.getComponentMethodSymbol;
+                    // Loads the item's "Imagem" field into the img_ component. This card kind uses
+                    // "Imagem", while the row, gallery and top cards load "Capa".
+                    Pair loadImageArgs = LList.list3(runtime.callComponentMethod(builder, getComponent, imageIdArgs, imageGetTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Imagem",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.featuredImagemTypes), falseValue);
+                    PairWithPosition loadImageTypes = Inicio.featuredLoadImageTypes;
+                    runtime.callComponentMethod(Inicio.imageLoaderSymbol, Inicio.loadImageMethodSymbol, loadImageArgs, loadImageTypes);
+                    // The img_ component is looked up again, with its own type lists, so that the
+                    // style is applied to the same component the image was loaded into.
+                    Object styledImage = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.featuredStyleIdJoinTypes, "join")), Inicio.featuredStyleGetTypes);
+                    ModuleMethod getProperty = runtime.get$Mnproperty;
+                    SimpleSymbol styleProperty = Inicio.styleValuePropertySymbol;
+                    SimpleSymbol styler = Inicio.stylerSymbol;
+                    // The style value is read from the styler's own property at call time, so a
+                    // change to that property affects cards built afterwards.
+                    Pair styleArgs = LList.list2(styledImage, getProperty.apply2(styler, styleProperty));
+                    PairWithPosition styleTypes = Inicio.featuredStyleTypes;
+                    runtime.callComponentMethod(styler, Inicio.applyStyleMethodSymbol, styleArgs, styleTypes);
+                    // Fetches the VerticalBG_ box of this card. The same id is looked up again for
+                    // the final layout call.
+                    Object background = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("VerticalBG_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.featuredBackgroundIdJoinTypes, "join")), Inicio.featuredBackgroundGetTypes);
+                    SimpleSymbol propertySource = Inicio.propertySourceSymbol;
+                    SimpleSymbol sourceProperty = Inicio.sourcePropertySymbol;
+                    // The property is read three times, not once. Each read returns its current
+                    // value at the time of the call, so all three reads happen before the list is
+                    // built.
+                    Object firstValue = getProperty.apply2(propertySource, sourceProperty);
+                    Object secondValue = getProperty.apply2(propertySource, sourceProperty);
+                    Object thirdValue = getProperty.apply2(propertySource, sourceProperty);
+                    SimpleSymbol otherPropertySource = Inicio.otherPropertySourceSymbol;
+                    // Background colours in the order (first, first, first, other): three reads of
+                    // the first source followed by one read of the other source, all for the same
+                    // property.
+                    Object backgroundValues = runtime.callYailPrimitive(makeList, LList.list4(firstValue, secondValue, thirdValue, getProperty.apply2(otherPropertySource, sourceProperty)),
+                            Inicio.featuredBackgroundListTypes, "make a list");
+                    IntNum backgroundNumber = Inicio.backgroundNumber;
+                    Pair backgroundArgs = LList.list3(background, backgroundValues, backgroundNumber);
+                    PairWithPosition backgroundTypes = Inicio.featuredBackgroundTypes;
+                    SimpleSymbol backgroundHelper = Inicio.backgroundHelperSymbol;
+                    SimpleSymbol setBackground = Inicio.setBackgroundMethodSymbol;
+                    runtime.callComponentMethod(backgroundHelper, setBackground, backgroundArgs, backgroundTypes);
+                    // The inner Vertical2_ box gets the mirrored order (other, first, first,
+                    // first), with the same backgroundNumber as the outer box. Swapping the two
+                    // lists swaps how the inner and outer layers look.
+                    runtime.callComponentMethod(backgroundHelper, setBackground,
+                            LList.list3(runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("Vertical2_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.featuredInnerIdJoinTypes, "join")), Inicio.featuredInnerGetTypes),
+                            runtime.callYailPrimitive(makeList,
+                            LList.list4(getProperty.apply2(otherPropertySource, sourceProperty), getProperty.apply2(propertySource, sourceProperty),
+                            getProperty.apply2(propertySource, sourceProperty), getProperty.apply2(propertySource, sourceProperty)), Inicio.featuredInnerListTypes, "make a list"), backgroundNumber),
+                            Inicio.featuredInnerBackgroundTypes);
+                    // Lays out the Vertical_ box around the VerticalBG_ box. The list holds just
+                    // one element here (layoutNumber), unlike the two-element lists the other card
+                    // kinds pass.
+                    Pair layoutArgs = LList.list4(runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("Vertical_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.featuredOuterIdJoinTypes, "join")), Inicio.featuredOuterGetTypes),
+                            runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("VerticalBG_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.featuredLayoutBackgroundIdJoinTypes, "join")), Inicio.featuredLayoutBackgroundGetTypes),
+                            runtime.callYailPrimitive(makeList, LList.list1(Inicio.layoutNumber), Inicio.featuredLayoutListTypes, "make a list"),
+                            Inicio.featuredLayoutValue);
+                    PairWithPosition layoutTypes = Inicio.featuredLayoutTypes;
+                    // The value of this last layout call is what the procedure returns. The
+                    // card-building steps before it are run only for their effects.
+                    return runtime.callComponentMethod(Inicio.layoutHelperSymbol, Inicio.applyLayoutMethodSymbol, layoutArgs, layoutTypes);
+                }
+            case 379:
+                return Inicio.marketUrl$card3(arg);
+            case 380:
+                {
+                    // The gallery and row cards (selectors 380, 389, 392, 396, 407 and 410) all
+                    // read the same rowDataSymbol global. A change to it reaches every one of
+                    // these card kinds.
+                    Object container = runtime.lookupInCurrentFormEnvironment(Inicio.galleryContainerSymbol);
+                    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.rowDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                    Object item = arg;
+                    boolean unbound = arg instanceof Package;
+                    SimpleSymbol itemSymbol = Inicio.itemVariableSymbol;
+                    Object keyItem;
+                    if (unbound) {
+                        keyItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    } else {
+                        keyItem = item;
+                    }
+                    // The item's "Imagem" field goes into the row. The image component, however,
+                    // is loaded from "Capa" further down.
+                    Pair imagemArgs = LList.list2("Imagem",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : item);
+                    PairWithPosition imagemTypes = Inicio.galleryImagemTypes;
+                    SimpleSymbol items = Inicio.galleryItemsSymbol;
+                    SimpleSymbol getValue = Inicio.getValueMethodSymbol;
+                    // Row shape for the gallery card: (item, Imagem, Nome, Idioma). Four entries,
+                    // in this order.
+                    Pair createArgs = LList.list3(container, data,
+                            runtime.callYailPrimitive(makeList,
+                            LList.list4(keyItem, runtime.callComponentMethod(items, getValue, imagemArgs, imagemTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Nome",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.galleryNomeTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Idioma",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.galleryIdiomaTypes)), Inicio.galleryRowListTypes, "make a list"));
+                    PairWithPosition createTypes = Inicio.galleryCreateTypes;
+                    SimpleSymbol builder = Inicio.galleryBuilderSymbol;
+                    runtime.callComponentMethod(builder, Inicio.createCardMethodSymbol, createArgs, createTypes);
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.galleryImageIdJoinTypes, "join"));
+                    PairWithPosition imageGetTypes = Inicio.galleryImageGetTypes;
+                    SimpleSymbol getComponent = Inicio.getComponentMethodSymbol;
+                    // Loads the item's "Capa" field into the img_ component.
+                    Pair loadImageArgs = LList.list3(runtime.callComponentMethod(builder, getComponent, imageIdArgs, imageGetTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Capa",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.galleryCapaTypes), Boolean.FALSE);
+                    PairWithPosition loadImageTypes = Inicio.galleryLoadImageTypes;
+                    runtime.callComponentMethod(Inicio.imageLoaderSymbol, Inicio.loadImageMethodSymbol, loadImageArgs, loadImageTypes);
+                    Object styledImage = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.galleryStyleIdJoinTypes, "join")), Inicio.galleryStyleGetTypes);
+                    ModuleMethod getProperty = runtime.get$Mnproperty;
+                    SimpleSymbol styleProperty = Inicio.styleValuePropertySymbol;
+                    // The style value is read from the styler's property when this call runs.
+                    SimpleSymbol styler = Inicio.stylerSymbol;
+                    Pair styleArgs = LList.list2(styledImage, getProperty.apply2(styler, styleProperty));
+                    PairWithPosition styleTypes = Inicio.galleryStyleTypes;
+                    runtime.callComponentMethod(styler, Inicio.applyStyleMethodSymbol, styleArgs, styleTypes);
+                    // The card itself is fetched by the bare item as its id, with no prefix. Its
+                    // inner part uses the "cardd_" prefix; for example, item 7 gives "7" and
+                    // "cardd_7".
+                    Object card = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.galleryCardGetTypes);
+                    Object cardInner = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("cardd_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.galleryCardInnerIdJoinTypes, "join")), Inicio.galleryCardInnerGetTypes);
+                    IntNum sizeNumber = Inicio.sizeNumber;
+                    // The size list repeats one number twice, as (sizeNumber, sizeNumber), and is
+                    // followed by layoutNumber.
+                    Pair layoutArgs = LList.list4(card, cardInner,
+                            runtime.callYailPrimitive(makeList, LList.list2(sizeNumber, sizeNumber), Inicio.galleryLayoutListTypes, "make a list"),
+                            Inicio.layoutNumber);
+                    PairWithPosition layoutTypes = Inicio.galleryLayoutTypes;
+                    return runtime.callComponentMethod(Inicio.layoutHelperSymbol, Inicio.applyLayoutMethodSymbol, layoutArgs, layoutTypes);
+                }
+            case 382:
+                return Inicio.marketUrl$card4(arg);
+            case 383:
+                {
+                    Object container = runtime.lookupInCurrentFormEnvironment(Inicio.topContainerSymbol);
+                    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.topDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                    boolean unbound = arg instanceof Package;
+                    SimpleSymbol itemSymbol = Inicio.itemVariableSymbol;
+                    // argValue is shared by the whole method and starts equal to arg. Overwriting
+                    // it here affects only this call, because each call runs exactly one case.
+                    if (unbound) {
+                        argValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    }
+                    // When the item is unbound, argValue already holds the signalled error rather
+                    // than the item. The row therefore never starts with the raw Package marker.
+                    Pair rowValues = LList.list1(argValue);
+                    LList empty = LList.Empty;
+                    // An empty yail list. It is built from an empty value list and an empty type
+                    // list.
+                    Object firstEmptyList = runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+                    Object nomeItem;
+                    if (unbound) {
+                        nomeItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    } else {
+                        nomeItem = arg;
+                    }
+                    Pair nomeArgs = LList.list2("Nome", nomeItem);
+                    PairWithPosition nomeTypes = Inicio.topNomeTypes;
+                    SimpleSymbol items = Inicio.topItemsSymbol;
+                    SimpleSymbol getValue = Inicio.getValueMethodSymbol;
+                    // Extends rowValues in place. The row for this card becomes (item, empty list,
+                    // Nome, empty list, Idioma), five entries in all. It must happen before the
+                    // row is turned into a yail list below, or only the item would reach the card.
+                    LList.chain4(rowValues, firstEmptyList, runtime.callComponentMethod(items, getValue, nomeArgs, nomeTypes),
+                            runtime.callYailPrimitive(makeList, empty, empty, "make a list"),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Idioma",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topIdiomaTypes));
+                    // Row shape for the top card: five entries, the item first.
+                    Pair createArgs = LList.list3(container, data, runtime.callYailPrimitive(makeList, rowValues, Inicio.topRowListTypes, "make a list"));
+                    PairWithPosition createTypes = Inicio.topCreateTypes;
+                    SimpleSymbol builder = Inicio.topBuilderSymbol;
+                    runtime.callComponentMethod(builder, Inicio.createCardMethodSymbol, createArgs, createTypes);
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topImageIdJoinTypes, "join"));
+                    PairWithPosition imageGetTypes = Inicio.topImageGetTypes;
+                    SimpleSymbol getComponent = Inicio.getComponentMethodSymbol;
+                    // Looks up the img_ component once and reuses it in the image load below.
+                    Object image = runtime.callComponentMethod(builder, getComponent, imageIdArgs, imageGetTypes);
+                    Object capa = runtime.callComponentMethod(items, getValue,
+                            LList.list2("Capa",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topCapaTypes);
+                    Boolean falseValue = Boolean.FALSE;
+                    Pair loadImageArgs = LList.list3(image, capa, falseValue);
+                    PairWithPosition loadImageTypes = Inicio.topLoadImageTypes;
+                    SimpleSymbol imageLoader = Inicio.imageLoaderSymbol;
+                    SimpleSymbol loadImage = Inicio.loadImageMethodSymbol;
+                    runtime.callComponentMethod(imageLoader, loadImage, loadImageArgs, loadImageTypes);
+                    // The cover image uses the "topimg_" prefix. For example, item 3 gives
+                    // "topimg_3".
+                    Object cover = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("topimg_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topCoverIdJoinTypes, "join")), Inicio.topCoverGetTypes);
+                    // "select list item" is called with the topImages list and the item as the
+                    // position.
+                    ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
+                    // Falls back to the runtime's null value when that global is missing. In that
+                    // case the list selection below has nothing valid to pick from.
+                    Object topImages = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.topImageDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object coverIndex;
+                    if (unbound) {
+                        coverIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    } else {
+                        coverIndex = arg;
+                    }
+                    // The item itself serves as the position in the global topImages list. It must
+                    // therefore be a valid position there, or "select list item" fails for this
+                    // card. The picked entry, not a field of the item, is loaded into the topimg_
+                    // cover.
+                    runtime.callComponentMethod(imageLoader, loadImage,
+                            LList.list3(cover,
+                            runtime.callYailPrimitive(selectListItem, LList.list2(topImages, coverIndex), Inicio.topCoverSelectTypes, "select list item"), falseValue),
+                            Inicio.topLoadCoverTypes);
+                    Object styledCover = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("topimg_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topCoverStyleIdJoinTypes, "join")), Inicio.topCoverStyleGetTypes);
+                    ModuleMethod getProperty = runtime.get$Mnproperty;
+                    SimpleSymbol styler = Inicio.stylerSymbol;
+                    SimpleSymbol styleProperty = Inicio.styleValuePropertySymbol;
+                    // Styles the topimg_ cover first. The call that follows styles the img_ image
+                    // with the same style value, read afresh.
+                    Pair styleArgs = LList.list2(styledCover, getProperty.apply2(styler, styleProperty));
+                    PairWithPosition styleTypes = Inicio.topCoverStyleTypes;
+                    SimpleSymbol applyStyle = Inicio.applyStyleMethodSymbol;
+                    runtime.callComponentMethod(styler, applyStyle, styleArgs, styleTypes);
+                    runtime.callComponentMethod(styler, applyStyle,
+                            LList.list2(runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topImageStyleIdJoinTypes, "join")), Inicio.topImageStyleGetTypes), getProperty.apply2(styler, styleProperty)),
+                            Inicio.topImageStyleTypes);
+                    Object card = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topCardGetTypes);
+                    Object cardInner = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("cardd_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topCardInnerIdJoinTypes, "join")), Inicio.topCardInnerGetTypes);
+                    IntNum sizeNumber = Inicio.sizeNumber;
+                    Object cardSizes = runtime.callYailPrimitive(makeList, LList.list2(sizeNumber, sizeNumber), Inicio.topCardListTypes, "make a list");
+                    IntNum layoutNumber = Inicio.layoutNumber;
+                    // First layout step of three: the card around its cardd_ part, using
+                    // (sizeNumber, sizeNumber) and layoutNumber.
+                    Pair layoutArgs = LList.list4(card, cardInner, cardSizes, layoutNumber);
+                    PairWithPosition layoutTypes = Inicio.topCardLayoutTypes;
+                    SimpleSymbol layout = Inicio.layoutHelperSymbol;
+                    SimpleSymbol applyLayout = Inicio.applyLayoutMethodSymbol;
+                    runtime.callComponentMethod(layout, applyLayout, layoutArgs, layoutTypes);
+                    // Second layout step: the top_ box around the topimg_ cover, using
+                    // (topOffsetNumber, layoutNumber).
+                    runtime.callComponentMethod(layout, applyLayout,
+                            LList.list4(runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("top_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topBoxIdJoinTypes, "join")), Inicio.topBoxGetTypes),
+                            runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("topimg_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topBoxCoverIdJoinTypes, "join")), Inicio.topBoxCoverGetTypes),
+                            runtime.callYailPrimitive(makeList, LList.list2(Inicio.topOffsetNumber, layoutNumber), Inicio.topBoxListTypes, "make a list"),
+                            Inicio.topBoxLayoutValue), Inicio.topBoxLayoutTypes);
+                    // The last layout step places the top_ box against the card itself, with
+                    // (layoutNumber, layoutNumber). Its result is the procedure's value, so the
+                    // three layout calls must keep this order.
+                    return runtime.callComponentMethod(layout, applyLayout,
+                            LList.list4(runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("top_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topFrameIdJoinTypes, "join")), Inicio.topFrameGetTypes),
+                            runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.topFrameCardGetTypes),
+                            runtime.callYailPrimitive(makeList, LList.list2(layoutNumber, layoutNumber), Inicio.topFrameListTypes, "make a list"),
+                            Inicio.topFrameLayoutValue), Inicio.topFrameLayoutTypes);
+                }
+            case 385:
+                return Inicio.marketUrl$card5(arg);
+            case 386:
+                {
+                    Object container = runtime.lookupInCurrentFormEnvironment(Inicio.namesContainerSymbol);
+                    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.namesDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                    Object item = arg;
+                    boolean unbound = arg instanceof Package;
+                    SimpleSymbol itemSymbol = Inicio.itemVariableSymbol;
+                    // The key and the Nome lookup both use the item. When it is unbound, both
+                    // signal the unbound-variable error.
+                    Object keyItem = unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : item;
+                    Pair nomeArgs = LList.list2("Nome",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : item);
+                    PairWithPosition nomeTypes = Inicio.namesNomeTypes;
+                    // Row shape for the names card is (item, Nome). This kind builds no image,
+                    // style or layout.
+                    Pair createArgs = LList.list3(container, data,
+                            runtime.callYailPrimitive(makeList,
+                            LList.list2(keyItem, runtime.callComponentMethod(Inicio.namesItemsSymbol, Inicio.getValueMethodSymbol, nomeArgs, nomeTypes)), Inicio.namesRowListTypes,
+                            "make a list"));
+                    PairWithPosition createTypes = Inicio.namesCreateTypes;
+                    // Returns the value of createCard directly. No parts are looked up afterwards.
+                    return runtime.callComponentMethod(Inicio.namesBuilderSymbol, Inicio.createCardMethodSymbol, createArgs, createTypes);
+                }
+            case 388:
+                return Inicio.marketUrl$card6(arg);
+            case 389:
+                {
+                    Object container = runtime.lookupInCurrentFormEnvironment(Inicio.rowOneContainerSymbol);
+                    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.rowDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                    Object item = arg;
+                    boolean unbound = arg instanceof Package;
+                    SimpleSymbol itemSymbol = Inicio.itemVariableSymbol;
+                    Object keyItem;
+                    if (unbound) {
+                        keyItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    } else {
+                        keyItem = item;
+                    }
+                    LList empty = LList.Empty;
+                    // An empty yail list fills the second slot of the row, so the row's shape
+                    // matches the other row cards.
+                    Object emptyList = runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+                    if (unbound) {
+                        item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    }
+                    Pair nomeArgs = LList.list2("Nome", item);
+                    PairWithPosition nomeTypes = Inicio.rowOneNomeTypes;
+                    SimpleSymbol items = Inicio.rowOneItemsSymbol;
+                    SimpleSymbol getValue = Inicio.getValueMethodSymbol;
+                    // Row shape shared by selectors 389, 392, 396, 407 and 410: (item, empty list,
+                    // Nome, Idioma). These kinds differ only in their container, builder, items
+                    // source and type lists.
+                    Pair createArgs = LList.list3(container, data,
+                            runtime.callYailPrimitive(makeList,
+                            LList.list4(keyItem, emptyList, runtime.callComponentMethod(items, getValue, nomeArgs, nomeTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Idioma",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowOneIdiomaTypes)), Inicio.rowOneRowListTypes, "make a list"));
+                    PairWithPosition createTypes = Inicio.rowOneCreateTypes;
+                    SimpleSymbol builder = Inicio.rowOneBuilderSymbol;
+                    runtime.callComponentMethod(builder, Inicio.createCardMethodSymbol, createArgs, createTypes);
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowOneImageIdJoinTypes, "join"));
+                    PairWithPosition imageGetTypes = Inicio.rowOneImageGetTypes;
+                    SimpleSymbol getComponent = Inicio.getComponentMethodSymbol;
+                    // Loads the item's "Capa" field into the img_ component, after the card
+                    // exists.
+                    Pair loadImageArgs = LList.list3(runtime.callComponentMethod(builder, getComponent, imageIdArgs, imageGetTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Capa",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowOneCapaTypes), Boolean.FALSE);
+                    PairWithPosition loadImageTypes = Inicio.rowOneLoadImageTypes;
+                    runtime.callComponentMethod(Inicio.imageLoaderSymbol, Inicio.loadImageMethodSymbol, loadImageArgs, loadImageTypes);
+                    Object styledImage = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowOneStyleIdJoinTypes, "join")), Inicio.rowOneStyleGetTypes);
+                    ModuleMethod getProperty = runtime.get$Mnproperty;
+                    SimpleSymbol styleProperty = Inicio.styleValuePropertySymbol;
+                    SimpleSymbol styler = Inicio.stylerSymbol;
+                    Pair styleArgs = LList.list2(styledImage, getProperty.apply2(styler, styleProperty));
+                    PairWithPosition styleTypes = Inicio.rowOneStyleTypes;
+                    runtime.callComponentMethod(styler, Inicio.applyStyleMethodSymbol, styleArgs, styleTypes);
+                    // The card is fetched by the bare item as its id. Its inner part is fetched as
+                    // "cardd_" joined with the item.
+                    Object card = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowOneCardGetTypes);
+                    Object cardInner = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("cardd_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowOneCardInnerIdJoinTypes, "join")), Inicio.rowOneCardInnerGetTypes);
+                    IntNum sizeNumber = Inicio.sizeNumber;
+                    Pair layoutArgs = LList.list4(card, cardInner,
+                            runtime.callYailPrimitive(makeList, LList.list2(sizeNumber, sizeNumber), Inicio.rowOneLayoutListTypes, "make a list"),
+                            Inicio.layoutNumber);
+                    PairWithPosition layoutTypes = Inicio.rowOneLayoutTypes;
+                    // Returns the result of the layout call that sizes the card with (sizeNumber,
+                    // sizeNumber) and layoutNumber.
+                    return runtime.callComponentMethod(Inicio.layoutHelperSymbol, Inicio.applyLayoutMethodSymbol, layoutArgs, layoutTypes);
+                }
+            case 391:
+                return Inicio.marketUrl$card7(arg);
+            case 392:
+                {
+                    Object container = runtime.lookupInCurrentFormEnvironment(Inicio.rowTwoContainerSymbol);
+                    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.rowDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                    Object item = arg;
+                    boolean unbound = arg instanceof Package;
+                    SimpleSymbol itemSymbol = Inicio.itemVariableSymbol;
+                    Object keyItem;
+                    if (unbound) {
+                        keyItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    } else {
+                        keyItem = item;
+                    }
+                    LList empty = LList.Empty;
+                    // Same empty second slot as the other row cards.
+                    Object emptyList = runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+                    if (unbound) {
+                        item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    }
+                    Pair nomeArgs = LList.list2("Nome", item);
+                    PairWithPosition nomeTypes = Inicio.rowTwoNomeTypes;
+                    SimpleSymbol items = Inicio.rowTwoItemsSymbol;
+                    SimpleSymbol getValue = Inicio.getValueMethodSymbol;
+                    // Same row shape and steps as selector 389, using the second row's container,
+                    // builder and items source.
+                    Pair createArgs = LList.list3(container, data,
+                            runtime.callYailPrimitive(makeList,
+                            LList.list4(keyItem, emptyList, runtime.callComponentMethod(items, getValue, nomeArgs, nomeTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Idioma",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowTwoIdiomaTypes)), Inicio.rowTwoRowListTypes, "make a list"));
+                    PairWithPosition createTypes = Inicio.rowTwoCreateTypes;
+                    SimpleSymbol builder = Inicio.rowTwoBuilderSymbol;
+                    runtime.callComponentMethod(builder, Inicio.createCardMethodSymbol, createArgs, createTypes);
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowTwoImageIdJoinTypes, "join"));
+                    PairWithPosition imageGetTypes = Inicio.rowTwoImageGetTypes;
+                    SimpleSymbol getComponent = Inicio.getComponentMethodSymbol;
+                    Pair loadImageArgs = LList.list3(runtime.callComponentMethod(builder, getComponent, imageIdArgs, imageGetTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Capa",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowTwoCapaTypes), Boolean.FALSE);
+                    PairWithPosition loadImageTypes = Inicio.rowTwoLoadImageTypes;
+                    runtime.callComponentMethod(Inicio.imageLoaderSymbol, Inicio.loadImageMethodSymbol, loadImageArgs, loadImageTypes);
+                    Object styledImage = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowTwoStyleIdJoinTypes, "join")), Inicio.rowTwoStyleGetTypes);
+                    ModuleMethod getProperty = runtime.get$Mnproperty;
+                    SimpleSymbol styleProperty = Inicio.styleValuePropertySymbol;
+                    // The style value is read from the styler's property when this call runs.
+                    SimpleSymbol styler = Inicio.stylerSymbol;
+                    Pair styleArgs = LList.list2(styledImage, getProperty.apply2(styler, styleProperty));
+                    PairWithPosition styleTypes = Inicio.rowTwoStyleTypes;
+                    runtime.callComponentMethod(styler, Inicio.applyStyleMethodSymbol, styleArgs, styleTypes);
+                    Object card = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowTwoCardGetTypes);
+                    Object cardInner = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("cardd_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowTwoCardInnerIdJoinTypes, "join")), Inicio.rowTwoCardInnerGetTypes);
+                    IntNum sizeNumber = Inicio.sizeNumber;
+                    Pair layoutArgs = LList.list4(card, cardInner,
+                            runtime.callYailPrimitive(makeList, LList.list2(sizeNumber, sizeNumber), Inicio.rowTwoLayoutListTypes, "make a list"),
+                            Inicio.layoutNumber);
+                    PairWithPosition layoutTypes = Inicio.rowTwoLayoutTypes;
+                    return runtime.callComponentMethod(Inicio.layoutHelperSymbol, Inicio.applyLayoutMethodSymbol, layoutArgs, layoutTypes);
+                }
+            case 395:
+                return Inicio.marketUrl$card8(arg);
+            case 396:
+                {
+                    Object container = runtime.lookupInCurrentFormEnvironment(Inicio.rowThreeContainerSymbol);
+                    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.rowDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                    Object item = arg;
+                    boolean unbound = arg instanceof Package;
+                    SimpleSymbol itemSymbol = Inicio.itemVariableSymbol;
+                    Object keyItem;
+                    if (unbound) {
+                        keyItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    } else {
+                        keyItem = item;
+                    }
+                    LList empty = LList.Empty;
+                    // Same empty second slot as the other row cards.
+                    Object emptyList = runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+                    if (unbound) {
+                        item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    }
+                    Pair nomeArgs = LList.list2("Nome", item);
+                    PairWithPosition nomeTypes = Inicio.rowThreeNomeTypes;
+                    SimpleSymbol items = Inicio.rowThreeItemsSymbol;
+                    SimpleSymbol getValue = Inicio.getValueMethodSymbol;
+                    // Same row shape and steps as selector 389, using the third row's container,
+                    // builder and items source.
+                    Pair createArgs = LList.list3(container, data,
+                            runtime.callYailPrimitive(makeList,
+                            LList.list4(keyItem, emptyList, runtime.callComponentMethod(items, getValue, nomeArgs, nomeTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Idioma",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowThreeIdiomaTypes)), Inicio.rowThreeRowListTypes, "make a list"));
+                    PairWithPosition createTypes = Inicio.rowThreeCreateTypes;
+                    SimpleSymbol builder = Inicio.rowThreeBuilderSymbol;
+                    runtime.callComponentMethod(builder, Inicio.createCardMethodSymbol, createArgs, createTypes);
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowThreeImageIdJoinTypes, "join"));
+                    PairWithPosition imageGetTypes = Inicio.rowThreeImageGetTypes;
+                    SimpleSymbol getComponent = Inicio.getComponentMethodSymbol;
+                    Pair loadImageArgs = LList.list3(runtime.callComponentMethod(builder, getComponent, imageIdArgs, imageGetTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Capa",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowThreeCapaTypes), Boolean.FALSE);
+                    PairWithPosition loadImageTypes = Inicio.rowThreeLoadImageTypes;
+                    runtime.callComponentMethod(Inicio.imageLoaderSymbol, Inicio.loadImageMethodSymbol, loadImageArgs, loadImageTypes);
+                    Object styledImage = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowThreeStyleIdJoinTypes, "join")), Inicio.rowThreeStyleGetTypes);
+                    ModuleMethod getProperty = runtime.get$Mnproperty;
+                    SimpleSymbol styleProperty = Inicio.styleValuePropertySymbol;
+                    // The style value is read from the styler's property when this call runs.
+                    SimpleSymbol styler = Inicio.stylerSymbol;
+                    Pair styleArgs = LList.list2(styledImage, getProperty.apply2(styler, styleProperty));
+                    PairWithPosition styleTypes = Inicio.rowThreeStyleTypes;
+                    runtime.callComponentMethod(styler, Inicio.applyStyleMethodSymbol, styleArgs, styleTypes);
+                    Object card = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowThreeCardGetTypes);
+                    Object cardInner = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("cardd_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowThreeCardInnerIdJoinTypes, "join")), Inicio.rowThreeCardInnerGetTypes);
+                    IntNum sizeNumber = Inicio.sizeNumber;
+                    Pair layoutArgs = LList.list4(card, cardInner,
+                            runtime.callYailPrimitive(makeList, LList.list2(sizeNumber, sizeNumber), Inicio.rowThreeLayoutListTypes, "make a list"),
+                            Inicio.layoutNumber);
+                    PairWithPosition layoutTypes = Inicio.rowThreeLayoutTypes;
+                    return runtime.callComponentMethod(Inicio.layoutHelperSymbol, Inicio.applyLayoutMethodSymbol, layoutArgs, layoutTypes);
+                }
+            case 406:
+                return Inicio.marketUrl$card9(arg);
+            case 407:
+                {
+                    Object container = runtime.lookupInCurrentFormEnvironment(Inicio.rowFourContainerSymbol);
+                    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.rowDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                    Object item = arg;
+                    boolean unbound = arg instanceof Package;
+                    SimpleSymbol itemSymbol = Inicio.itemVariableSymbol;
+                    Object keyItem;
+                    if (unbound) {
+                        keyItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    } else {
+                        keyItem = item;
+                    }
+                    LList empty = LList.Empty;
+                    // Same empty second slot as the other row cards.
+                    Object emptyList = runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+                    if (unbound) {
+                        item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    }
+                    Pair nomeArgs = LList.list2("Nome", item);
+                    PairWithPosition nomeTypes = Inicio.rowFourNomeTypes;
+                    SimpleSymbol items = Inicio.rowFourItemsSymbol;
+                    SimpleSymbol getValue = Inicio.getValueMethodSymbol;
+                    // Same row shape and steps as selector 389, using the fourth row's container,
+                    // builder and items source.
+                    Pair createArgs = LList.list3(container, data,
+                            runtime.callYailPrimitive(makeList,
+                            LList.list4(keyItem, emptyList, runtime.callComponentMethod(items, getValue, nomeArgs, nomeTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Idioma",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFourIdiomaTypes)), Inicio.rowFourRowListTypes, "make a list"));
+                    PairWithPosition createTypes = Inicio.rowFourCreateTypes;
+                    SimpleSymbol builder = Inicio.rowFourBuilderSymbol;
+                    runtime.callComponentMethod(builder, Inicio.createCardMethodSymbol, createArgs, createTypes);
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFourImageIdJoinTypes, "join"));
+                    PairWithPosition imageGetTypes = Inicio.rowFourImageGetTypes;
+                    SimpleSymbol getComponent = Inicio.getComponentMethodSymbol;
+                    Pair loadImageArgs = LList.list3(runtime.callComponentMethod(builder, getComponent, imageIdArgs, imageGetTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Capa",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFourCapaTypes), Boolean.FALSE);
+                    PairWithPosition loadImageTypes = Inicio.rowFourLoadImageTypes;
+                    runtime.callComponentMethod(Inicio.imageLoaderSymbol, Inicio.loadImageMethodSymbol, loadImageArgs, loadImageTypes);
+                    Object styledImage = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFourStyleIdJoinTypes, "join")), Inicio.rowFourStyleGetTypes);
+                    ModuleMethod getProperty = runtime.get$Mnproperty;
+                    SimpleSymbol styleProperty = Inicio.styleValuePropertySymbol;
+                    // The style value is read from the styler's property when this call runs.
+                    SimpleSymbol styler = Inicio.stylerSymbol;
+                    Pair styleArgs = LList.list2(styledImage, getProperty.apply2(styler, styleProperty));
+                    PairWithPosition styleTypes = Inicio.rowFourStyleTypes;
+                    runtime.callComponentMethod(styler, Inicio.applyStyleMethodSymbol, styleArgs, styleTypes);
+                    Object card = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFourCardGetTypes);
+                    Object cardInner = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("cardd_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFourCardInnerIdJoinTypes, "join")), Inicio.rowFourCardInnerGetTypes);
+                    IntNum sizeNumber = Inicio.sizeNumber;
+                    Pair layoutArgs = LList.list4(card, cardInner,
+                            runtime.callYailPrimitive(makeList, LList.list2(sizeNumber, sizeNumber), Inicio.rowFourLayoutListTypes, "make a list"),
+                            Inicio.layoutNumber);
+                    PairWithPosition layoutTypes = Inicio.rowFourLayoutTypes;
+                    return runtime.callComponentMethod(Inicio.layoutHelperSymbol, Inicio.applyLayoutMethodSymbol, layoutArgs, layoutTypes);
+                }
+            case 409:
+                return Inicio.marketUrl$card10(arg);
+            case 410:
+                {
+                    Object container = runtime.lookupInCurrentFormEnvironment(Inicio.rowFiveContainerSymbol);
+                    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.rowDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                    boolean unbound = arg instanceof Package;
+                    SimpleSymbol itemSymbol = Inicio.itemVariableSymbol;
+                    Object keyItem;
+                    if (unbound) {
+                        keyItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    } else {
+                        // argValue still equals arg here, because it is replaced only when the
+                        // item is unbound.
+                        keyItem = argValue;
+                    }
+                    LList empty = LList.Empty;
+                    // Same empty second slot as the other row cards.
+                    Object emptyList = runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+                    // From here on, argValue holds the signalled error when the item is unbound,
+                    // so the Nome lookup never sees the raw marker.
+                    if (unbound) {
+                        argValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                                runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                                "Unbound Variable");
+                    }
+                    Pair nomeArgs = LList.list2("Nome", argValue);
+                    PairWithPosition nomeTypes = Inicio.rowFiveNomeTypes;
+                    SimpleSymbol items = Inicio.rowFiveItemsSymbol;
+                    SimpleSymbol getValue = Inicio.getValueMethodSymbol;
+                    // Same row shape as selector 389. The key and the Nome lookup read argValue
+                    // rather than arg.
+                    Pair createArgs = LList.list3(container, data,
+                            runtime.callYailPrimitive(makeList,
+                            LList.list4(keyItem, emptyList, runtime.callComponentMethod(items, getValue, nomeArgs, nomeTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Idioma",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFiveIdiomaTypes)), Inicio.rowFiveRowListTypes, "make a list"));
+                    PairWithPosition createTypes = Inicio.rowFiveCreateTypes;
+                    SimpleSymbol builder = Inicio.rowFiveBuilderSymbol;
+                    runtime.callComponentMethod(builder, Inicio.createCardMethodSymbol, createArgs, createTypes);
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFiveImageIdJoinTypes, "join"));
+                    PairWithPosition imageGetTypes = Inicio.rowFiveImageGetTypes;
+                    SimpleSymbol getComponent = Inicio.getComponentMethodSymbol;
+                    Pair loadImageArgs = LList.list3(runtime.callComponentMethod(builder, getComponent, imageIdArgs, imageGetTypes),
+                            runtime.callComponentMethod(items, getValue,
+                            LList.list2("Capa",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFiveCapaTypes), Boolean.FALSE);
+                    PairWithPosition loadImageTypes = Inicio.rowFiveLoadImageTypes;
+                    runtime.callComponentMethod(Inicio.imageLoaderSymbol, Inicio.loadImageMethodSymbol, loadImageArgs, loadImageTypes);
+                    Object styledImage = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFiveStyleIdJoinTypes, "join")), Inicio.rowFiveStyleGetTypes);
+                    ModuleMethod getProperty = runtime.get$Mnproperty;
+                    SimpleSymbol styleProperty = Inicio.styleValuePropertySymbol;
+                    // The style value is read from the styler's property when this call runs.
+                    SimpleSymbol styler = Inicio.stylerSymbol;
+                    Pair styleArgs = LList.list2(styledImage, getProperty.apply2(styler, styleProperty));
+                    PairWithPosition styleTypes = Inicio.rowFiveStyleTypes;
+                    runtime.callComponentMethod(styler, Inicio.applyStyleMethodSymbol, styleArgs, styleTypes);
+                    Object card = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFiveCardGetTypes);
+                    Object cardInner = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("cardd_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : arg), Inicio.rowFiveCardInnerIdJoinTypes, "join")), Inicio.rowFiveCardInnerGetTypes);
+                    IntNum sizeNumber = Inicio.sizeNumber;
+                    Pair layoutArgs = LList.list4(card, cardInner,
+                            runtime.callYailPrimitive(makeList, LList.list2(sizeNumber, sizeNumber), Inicio.rowFiveLayoutListTypes, "make a list"),
+                            Inicio.layoutNumber);
+                    PairWithPosition layoutTypes = Inicio.rowFiveLayoutTypes;
+                    return runtime.callComponentMethod(Inicio.layoutHelperSymbol, Inicio.applyLayoutMethodSymbol, layoutArgs, layoutTypes);
+                }
+            case 415:
+                return Inicio.marketUrl$card11(arg);
+            case 416:
+                {
+                    Object container = runtime.lookupInCurrentFormEnvironment(Inicio.bannerContainerSymbol);
+                    Object data = runtime.lookupGlobalVarInCurrentFormEnvironment(Inicio.bannerDataSymbol,
+                            runtime.$Stthe$Mnnull$Mnvalue$St);
+                    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+                    boolean unbound = arg instanceof Package;
+                    SimpleSymbol itemSymbol = Inicio.itemVariableSymbol;
+                    // The banner row holds only the item.
+                    Pair createArgs = LList.list3(container, data,
+                            runtime.callYailPrimitive(makeList,
+                            LList.list1(unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : argValue), Inicio.bannerRowListTypes, "make a list"));
+                    PairWithPosition createTypes = Inicio.bannerCreateTypes;
+                    SimpleSymbol builder = Inicio.bannerBuilderSymbol;
+                    runtime.callComponentMethod(builder, Inicio.createCardMethodSymbol, createArgs, createTypes);
+                    ModuleMethod stringAppend = strings.string$Mnappend;
+                    Pair imageIdArgs = LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : argValue), Inicio.bannerImageIdJoinTypes, "join"));
+                    PairWithPosition imageGetTypes = Inicio.bannerImageGetTypes;
+                    SimpleSymbol getComponent = Inicio.getComponentMethodSymbol;
+                    Object image = runtime.callComponentMethod(builder, getComponent, imageIdArgs, imageGetTypes);
+                    // The banner image comes from the item's "Imagem" field and is loaded into the
+                    // img_ component.
+                    Pair imagemArgs = LList.list2("Imagem",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : argValue);
+                    PairWithPosition imagemTypes = Inicio.bannerImagemTypes;
+                    Pair loadImageArgs = LList.list3(image, runtime.callComponentMethod(Inicio.bannerItemsSymbol, Inicio.getValueMethodSymbol, imagemArgs, imagemTypes),
+                            Boolean.FALSE);
+                    PairWithPosition loadImageTypes = Inicio.bannerLoadImageTypes;
+                    runtime.callComponentMethod(Inicio.imageLoaderSymbol, Inicio.loadImageMethodSymbol, loadImageArgs, loadImageTypes);
+                    Object styledImage = runtime.callComponentMethod(builder, getComponent,
+                            LList.list1(runtime.callYailPrimitive(stringAppend,
+                            LList.list2("img_",
+                            unbound
+                            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : argValue), Inicio.bannerStyleIdJoinTypes, "join")), Inicio.bannerStyleGetTypes);
+                    ModuleMethod getProperty = runtime.get$Mnproperty;
+                    SimpleSymbol styleProperty = Inicio.styleValuePropertySymbol;
+                    // The style value is read from the styler's property when this call runs.
+                    SimpleSymbol styler = Inicio.stylerSymbol;
+                    Pair styleArgs = LList.list2(styledImage, getProperty.apply2(styler, styleProperty));
+                    PairWithPosition styleTypes = Inicio.bannerStyleTypes;
+                    // The banner card has no layout step. Its last action is styling the image,
+                    // and that result is returned.
+                    return runtime.callComponentMethod(styler, Inicio.applyStyleMethodSymbol, styleArgs, styleTypes);
+                }
+            case 420:
+                return this.form.Notifier2$AfterChoosing(arg);
+            default:
+                // Selectors not handled here go to the base class.
+                return super.apply1(method, arg);
+        }
+    }
+
+  // Routes the form's module procedures, by selector, to the matching methods of the Inicio form.
+  /**
+   * Accepts a one-argument call by storing the argument, the procedure and an argument count in
+   * the context, then returning 0. A negative result rejects the call before the body runs.
+   */
+  @Override
+  public int match1(ModuleMethod __procedure, Object arg1, CallContext __ctx) {
+    switch (__procedure.selector) {
+      case 1:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        // pc records how many value slots were filled, here one.
+        __ctx.pc = 1;
+        return 0;
+
+      case 2:
+        // -786431 is Kawa's bad-type code 0xfff40000 (-786432) plus the 1-based argument position,
+        // so it reports that argument 1 has the wrong type.
+        if (!(arg1 instanceof Inicio)) return -786431;
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 3:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 5:  // lookup-in-form-environment
+        // Checking for a Symbol here rejects a non-symbol name at match time rather than inside
+        // the body.
+        if (!(arg1 instanceof Symbol)) return -786431;
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 7:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 12:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 13:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 14:
+        if (!(arg1 instanceof Inicio)) return -786431;
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 371:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 376:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 377:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 379:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 380:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 382:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 383:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 385:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 386:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 388:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 389:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 391:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 392:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 395:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 396:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 406:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 407:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 409:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 410:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 415:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 416:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      case 420:
+        __ctx.value1 = arg1;
+        __ctx.proc = __procedure;
+        __ctx.pc = 1;
+        return 0;
+
+      // Selectors not listed here are not one-argument procedures of this frame, so ModuleBody
+      // decides how to handle them.
+      default:
+        return super.match1(__procedure, arg1, __ctx);
+    }
+  }
+
+  /**
+   * Runs a two-argument procedure directly. Each branch casts its own arguments, so a bad type
+   * surfaces as WrongType rather than as a bare ClassCastException.
+   */
+  @Override
+  public Object apply2(ModuleMethod __procedure, Object arg1, Object arg2) throws Throwable {
+    switch (__procedure.selector) {
+      case 4:  // add-to-form-environment
+        {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        }
+        catch (ClassCastException e) {
+          // WrongType carries the procedure name and the 1-based argument index, the same position
+          // the match codes report.
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        form.addToFormEnvironment(symbol, arg2);
+        // Values.empty is the no-result value returned by procedures that only update form state.
+        return Values.empty;
+        }
+
+      case 5:  // lookup-in-form-environment
+        {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        // The second argument goes through unchanged to lookupInFormEnvironment.
+        return form.lookupInFormEnvironment(symbol, arg2);
+        }
+
+      case 8:  // add-to-global-var-environment
+        {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        form.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+        }
+
+      case 9:
+        form.addToEvents(arg1, arg2);
+        return Values.empty;
+
+      case 11:
+        form.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+
+      case 17:
+        // Whatever lookupHandler returns, including null, is passed back as the result.
+        return form.lookupHandler(arg1, arg2);
+
+      case 53:  // any$CynetroCardView$Click
+        return form.any$CynetroCardView$Click(arg1, arg2);
+
+      default:
+        return super.apply2(__procedure, arg1, arg2);
+    }
+  }
+
+  /**
+   * Same contract as match1 for two arguments; pc is set to 2 and both value slots are filled.
+   */
+  @Override
+  public int match2(ModuleMethod __procedure, Object arg1, Object arg2, CallContext __ctx) {
+    switch (__procedure.selector) {
+      case 4:  // add-to-form-environment
+        // A non-Symbol first argument is rejected with the argument-1 bad-type code before
+        // anything is stored.
+        if (!(arg1 instanceof Symbol)) return -786431;
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.proc = __procedure;
+        __ctx.pc = 2;
+        return 0;
+
+      case 5:  // lookup-in-form-environment
+        if (!(arg1 instanceof Symbol)) return -786431;
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.proc = __procedure;
+        __ctx.pc = 2;
+        return 0;
+
+      case 8:  // add-to-global-var-environment
+        if (!(arg1 instanceof Symbol)) return -786431;
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.proc = __procedure;
+        __ctx.pc = 2;
+        return 0;
+
+      case 9:
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.proc = __procedure;
+        __ctx.pc = 2;
+        return 0;
+
+      case 11:
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.proc = __procedure;
+        __ctx.pc = 2;
+        return 0;
+
+      case 17:
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.proc = __procedure;
+        __ctx.pc = 2;
+        return 0;
+
+      case 53:  // any$CynetroCardView$Click
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.proc = __procedure;
+        __ctx.pc = 2;
+        return 0;
+
+      default:
+        return super.match2(__procedure, arg1, arg2, __ctx);
+    }
+  }
+
+  /**
+   * Runs a four-argument procedure directly. Event handler results are returned as is, and
+   * state-changing procedures return Values.empty.
+   */
+  @Override
+  public Object apply4(ModuleMethod __procedure, Object arg1, Object arg2, Object arg3,
+      Object arg4) throws Throwable {
+    switch (__procedure.selector) {
+      case 10:
+        form.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+
+      // Casts follow argument order, so when several arguments are wrong, the first one is
+      // reported.
+      case 15:  // dispatchEvent
+        {
+        Component component;
+        try {
+          component = (Component) arg1;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try {
+          componentName = (String) arg2;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg3;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // The Java boolean is boxed as the Boolean.TRUE or Boolean.FALSE object, so callers that
+        // test identity against Boolean.FALSE see the expected object.
+        return form.dispatchEvent(component, componentName, eventName, args)
+            ? Boolean.TRUE : Boolean.FALSE;
+        }
+
+      case 16:  // dispatchGenericEvent
+        {
+        Component component;
+        try {
+          component = (Component) arg1;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg2;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        // Anything other than the FALSE object counts as true
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        }
+        catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+        }
+
+      // Each GotText or ErrorOccurred branch hands all four arguments to the form handler
+      // unchanged, and the handler's result becomes the call's result.
+      case 67:  // Inicio$ErrorOccurred
+        return form.Inicio$ErrorOccurred(arg1, arg2, arg3, arg4);
+
+      case 378:  // Web_Banners$GotText
+        return form.Web_Banners$GotText(arg1, arg2, arg3, arg4);
+
+      case 381:  // Web_Recentes$GotText
+        return form.Web_Recentes$GotText(arg1, arg2, arg3, arg4);
+
+      case 384:  // Web_Assistidos$GotText
+        return form.Web_Assistidos$GotText(arg1, arg2, arg3, arg4);
+
+      case 387:  // Web_Categorias$GotText
+        return form.Web_Categorias$GotText(arg1, arg2, arg3, arg4);
+
+      case 390:  // Web_Categoria1$GotText
+        return form.Web_Categoria1$GotText(arg1, arg2, arg3, arg4);
+
+      case 393:  // Web_Categoria2$GotText
+        return form.Web_Categoria2$GotText(arg1, arg2, arg3, arg4);
+
+      case 394:  // Web_Usuário$GotText
+        return form.Web_Usuário$GotText(arg1, arg2, arg3, arg4);
+
+      case 397:  // Web_Categoria3$GotText
+        return form.Web_Categoria3$GotText(arg1, arg2, arg3, arg4);
+
+      case 398:  // Web_Sessões$GotText
+        return form.Web_Sessões$GotText(arg1, arg2, arg3, arg4);
+
+      case 408:  // Web_Categoria4$GotText
+        return form.Web_Categoria4$GotText(arg1, arg2, arg3, arg4);
+
+      case 411:  // Web_Categoria5$GotText
+        return form.Web_Categoria5$GotText(arg1, arg2, arg3, arg4);
+
+      case 417:  // Web_Plataformas$GotText
+        return form.Web_Plataformas$GotText(arg1, arg2, arg3, arg4);
+
+      default:
+        return super.apply4(__procedure, arg1, arg2, arg3, arg4);
+    }
+  }
+
+  /**
+   * Same contract as match1 for four arguments; pc is set to 4 and all four value slots are filled
+   * on success.
+   */
+  @Override
+  public int match4(ModuleMethod __procedure, Object arg1, Object arg2, Object arg3, Object arg4,
+      CallContext __ctx) {
+    switch (__procedure.selector) {
+      case 10:
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 15:  // dispatchEvent
+        // Each check returns the bad-type code for its own position: -786431, -786430, -786429 and
+        // -786428 for arguments 1 to 4. A value is stored only after its own check passes, so a
+        // failed match leaves the later slots as they were.
+        if (!(arg1 instanceof Inicio)) return -786431;
+        __ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        __ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        __ctx.value3 = arg3;
+        if (!(arg4 instanceof String)) return -786428;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 16:  // dispatchGenericEvent
+        if (!(arg1 instanceof Inicio)) return -786431;
+        __ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        __ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        __ctx.value3 = arg3;
+        // The fourth argument is stored without a type check at match time.
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 67:  // Inicio$ErrorOccurred
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 378:  // Web_Banners$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 381:  // Web_Recentes$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 384:  // Web_Assistidos$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 387:  // Web_Categorias$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 390:  // Web_Categoria1$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 393:  // Web_Categoria2$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 394:  // Web_Usuário$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 397:  // Web_Categoria3$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 398:  // Web_Sessões$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 408:  // Web_Categoria4$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 411:  // Web_Categoria5$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      case 417:  // Web_Plataformas$GotText
+        __ctx.value1 = arg1;
+        __ctx.value2 = arg2;
+        __ctx.value3 = arg3;
+        __ctx.value4 = arg4;
+        __ctx.proc = __procedure;
+        __ctx.pc = 4;
+        return 0;
+
+      // Four-argument selectors not listed here fall through to ModuleBody.
+      default:
+        return super.match4(__procedure, arg1, arg2, arg3, arg4, __ctx);
+    }
+  }
 }

@@ -2010,17 +2010,21 @@ public class Pesquisa extends Form implements Runnable {
             : content);
       runtime.callComponentMethod(jsonTools1Symbol, parseJsonSymbol, parseArgs, parseJsonTypes);
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      // "next" is compared with the text "null". When they are equal, Card_Proximo is hidden.
-      // "previous" is checked the same way below and hides Card_Voltar.
+      // "next" is compared with the text "null": Card_Proximo is hidden when they are equal and
+      // shown otherwise. "previous" is checked the same way below for Card_Voltar.
       Object noNextPage = runtime.callYailPrimitive(equal,
             LList.list2(runtime.callComponentMethod(jsonTools1Symbol, getStringValueSymbol, LList.list1("next"), nextValueTypes), "null"), nextEqualTypes, "=");
       if (noNextPage != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(cardProximoSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      } else {
+         runtime.setAndCoerceProperty$Ex(cardProximoSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       }
       if (runtime.callYailPrimitive(equal,
             LList.list2(runtime.callComponentMethod(jsonTools1Symbol, getStringValueSymbol, LList.list1("previous"), previousValueTypes), "null"), previousEqualTypes,
             "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(cardVoltarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      } else {
+         runtime.setAndCoerceProperty$Ex(cardVoltarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       }
       // Must come before every GetCurrentArrayLength call below, since the length is read from the
       // array opened here.
@@ -2443,7 +2447,7 @@ public class Pesquisa extends Form implements Runnable {
       ModuleInfo.register(this);
       Pesquisa$frame frame = new Pesquisa$frame();
       // The frame gets its back-reference before any ModuleMethod is built on it.
-      frame.$main = this;
+      frame.form = this;
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
       android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);

@@ -7,8 +7,10 @@ import com.zalridex.baserow.Baserow;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Runs one HTTP request. A 2xx body goes to the callback, and any other status or exception goes
@@ -20,6 +22,8 @@ final class HttpRequestTask implements Runnable {
     public final String url;
     public final String method;
     public final ResponseCallback callback;
+    // The JSON body of the request, or null for none.
+    public String body;
 
     public HttpRequestTask(RequestOwner baserow, String url, String method, ResponseCallback callback) {
         owner = baserow;
@@ -35,6 +39,13 @@ final class HttpRequestTask implements Runnable {
             HttpURLConnection connection = (HttpURLConnection) new URL(url.replaceAll("(?<!:)//", "/")).openConnection();
             connection.setRequestMethod(method);
             connection.addRequestProperty("Authorization", "Token " + Baserow.getToken(baserow.baserow));
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.addRequestProperty("Content-Type", "application/json");
+                OutputStream outputStream = connection.getOutputStream();
+                outputStream.write(body.getBytes(StandardCharsets.UTF_8));
+                outputStream.close();
+            }
 
             int responseCode = connection.getResponseCode();
             // Any status from 200 to 299 counts as success. All others are read from the error

@@ -14,7 +14,9 @@ public final class RequestOwner {
         this.baserow = baserow;
     }
 
-    public final void send(String url, String method, StringCallback callback) {
-        new Thread(new HttpRequestTask(this, url, method, callback)).start();
+    public final void send(String url, String method, String body, StringCallback callback) {
+        HttpRequestTask task = new HttpRequestTask(this, url, method, callback);
+        task.body = body;
+        new Thread(task).start();
     }
 }

@@ -74,6 +74,11 @@ public final class JsonUtil {
     return out;
   }
 
+  // The project asks only for dictionaries (useDicts true), which the form above gives.
+  public static List<Object> getListFromJsonArray(JSONArray array, boolean useDicts) {
+    return getListFromJsonArray(array);
+  }
+
   private static Object fromJson(Object json) {
     if (json == JSONObject.NULL) {
       return null;

@@ -50,6 +50,10 @@ public class YailList extends Pair {
     return elements().size();
   }
 
+  public boolean isEmpty() {
+    return !(getCdr() instanceof Pair);
+  }
+
   // 0-based, as Java callers use it.
   public Object getObject(int index) {
     return elements().get(index);

@@ -1,0 +1,128 @@
+package com.cynetro.beteircar.ELITEHOT_PREMIUM;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import launcher.Launcher;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VerMaisTest {
+  private final Launcher app = new Launcher();
+  private final List<Integer> added = new ArrayList<>();
+
+  @Before
+  public void setUp() throws Exception {
+    Launcher.settings();
+  }
+
+  private static HttpURLConnection request(String method, String path) throws Exception {
+    HttpURLConnection connection = (HttpURLConnection) new URL(Launcher.base + "/api/database/rows/table/702/" + path).openConnection();
+    connection.setRequestMethod(method);
+    connection.setRequestProperty("Authorization", "Token stand-in-token");
+    return connection;
+  }
+
+  @After
+  public void tearDown() throws Exception {
+    for (int id : added) {
+      request("DELETE", id + "/").getResponseCode();
+    }
+  }
+
+  private VerMais open(String startValue) throws Exception {
+    VerMais screen = (VerMais) app.open("VerMais", startValue);
+    app.run(3000);
+    return screen;
+  }
+
+  // The category Drama has two titles, Noite Azul newer and Casa Antiga more viewed; a category
+  // without titles shows the empty panel.
+  @Test
+  public void aCategoryShowsItsTwoTitlesInTheChosenOrder() throws Exception {
+    VerMais screen = open("Drama");
+    List<String> texts = Launcher.texts(screen);
+    assertTrue(texts.toString(), texts.containsAll(List.of("Noite Azul", "Casa Antiga", "Dublado")));
+    assertFalse(texts.contains("Rio Vermelho") || texts.contains("Carregando...") || texts.contains("Próximo") || texts.contains("Voltar"));
+    assertTrue(texts.indexOf("Noite Azul") < texts.indexOf("Casa Antiga"));
+    assertTrue(screen.DynamicComponents1.UsedIDs().elements().containsAll(List.of("1", "cardd_2")) && screen.DynamicComponents1.UsedIDs().size() == 14);
+
+    screen.btn_filtros.Click();
+    assertTrue(Launcher.texts(screen).contains("Mais vistos"));
+    screen.Card_Vistos.Click();
+    app.run(3000);
+    assertTrue(screen.Web1.Url(), screen.Web1.Url().contains("order_by=-Views&size=20&filter__Categoria__equal=Drama&page=1"));
+    texts = Launcher.texts(screen);
+    assertFalse(texts.contains("Mais vistos"));
+    assertTrue(texts.toString(), texts.indexOf("Casa Antiga") >= 0 && texts.indexOf("Casa Antiga") < texts.indexOf("Noite Azul"));
+    assertEquals(14, screen.DynamicComponents1.UsedIDs().size());
+
+    VerMais empty = open("Sem Titulos");
+    assertTrue(Launcher.texts(empty).contains("Nenhum resultado foi encontrado na pesquisa"));
+    empty.ErrorOccurred(empty.Web1, "Get", 1103, "no connection");
+    assertEquals(Launcher.PACKAGE + ".SemInternet", shadowOf(empty).getNextStartedActivity().getComponent().getClassName());
+    empty.btn_voltar.Click();
+    assertTrue(empty.isFinishing());
+  }
+
+  @Test
+  public void nextPageAndBack() throws Exception {
+    for (int i = 1; i <= 21; i++) {
+      HttpURLConnection post = request("POST", "?user_field_names=true");
+      post.setRequestProperty("Content-Type", "application/json");
+      post.setDoOutput(true);
+      post.getOutputStream().write(new JSONObject().put("Nome", "Pagina " + i).put("Capa", "capa.png").put("Idioma", "Dublado").put("Categoria", "Paginas")
+          .put("Data", String.format("2020-01-%02d", i)).toString().getBytes(StandardCharsets.UTF_8));
+      added.add(new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getInt("id"));
+    }
+    VerMais screen = open("Paginas");
+    List<String> texts = Launcher.texts(screen);
+    assertTrue(texts.contains("Pagina 21") && texts.contains("Pagina 2") && !texts.contains("Pagina 1"));
+    assertTrue(texts.contains("Próximo") && !texts.contains("Voltar"));
+
+    screen.Card_Proximo.Click();
+    app.run(3000);
+    assertTrue(screen.Web1.Url().endsWith("&page=2"));
+    texts = Launcher.texts(screen);
+    assertTrue(texts.toString(), texts.contains("Pagina 1") && !texts.contains("Pagina 2"));
+    assertTrue(!texts.contains("Próximo") && texts.contains("Voltar"));
+
+    screen.Card_Voltar.Click();
+    app.run(3000);
+    assertTrue(Launcher.texts(screen).contains("Pagina 2"));
+  }
+
+  @Test
+  public void aTappedCardOpensConteudosWithItsRow() throws Exception {
+    VerMais screen = open("Drama");
+    // The inner card of the second title, Casa Antiga.
+    ((AndroidViewComponent) screen.DynamicComponents1.GetComponent("card_2")).getView().performClick();
+    Intent started = shadowOf(screen).peekNextStartedActivity();
+    assertEquals(Launcher.PACKAGE + ".Conteudos", started.getComponent().getClassName());
+    JSONObject row = new JSONObject(started.getStringExtra(Form.START_EXTRA));
+    assertEquals(3, row.getInt("id"));
+    assertEquals("Casa Antiga", row.getString("Nome"));
+    assertEquals("Drama", row.getString("Categoria"));
+    app.run(100);
+    assertEquals("open Conteudos", app.log.get(0));
+  }
+}
