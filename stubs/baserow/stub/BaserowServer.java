@@ -35,20 +35,22 @@ public class BaserowServer {
   private final String token;
   private final Map<String, JSONObject> tables = new HashMap<>();
 
-  private BaserowServer(int port, JSONObject data) throws IOException, JSONException {
+  private BaserowServer(int port, String text) throws IOException, JSONException {
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    // Links in the data written "{base}/..." point at this server.
+    JSONObject data = new JSONObject(text.replace("{base}", "http://127.0.0.1:" + port()));
     token = data.getString("token");
     JSONArray list = data.getJSONArray("tables");
     for (int i = 0; i < list.length(); i++) {
       tables.put(String.valueOf(list.getJSONObject(i).getInt("id")), list.getJSONObject(i));
     }
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::handle);
     server.start();
   }
 
   /** Starts the server on the port (0: any free one) with the tables of the file. */
   public static BaserowServer start(int port, File file) throws IOException, JSONException {
-    return new BaserowServer(port, new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
+    return new BaserowServer(port, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
   }
 
   public int port() {
@@ -291,8 +293,6 @@ public class BaserowServer {
 
   // Android's org.json escapes "/" (as \/); Baserow does not.
   private static void send(HttpExchange exchange, int status, String json) throws IOException {
-    // Links in the data written "{base}/..." point at this server, as the client reached it.
-    json = json.replace("{base}", "http://" + exchange.getRequestHeaders().getFirst("Host"));
     byte[] body = json.replace("\\/", "/").getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json");
     exchange.sendResponseHeaders(status, body.length);

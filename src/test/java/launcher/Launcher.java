@@ -43,6 +43,8 @@ public class Launcher {
   public static final String PACKAGE = "com.cynetro.beteircar.ELITEHOT_PREMIUM";
   public static BaserowServer server;
   public static String base;
+  /** The stand-in's user whose login a screen behind Login finds stored. */
+  public static JSONObject loggedIn;
   /** The screens that are open, the current one last. */
   public final Deque<Activity> screens = new ArrayDeque<>();
   /** Each screen switch, closing and outside intent, in order. */
@@ -61,7 +63,12 @@ public class Launcher {
     base = "http://127.0.0.1:" + server.port();
     JSONObject settings = new JSONObject(new String(Files.readAllBytes(new File("stubs/settings.json").toPath()), "UTF-8").replace("{base}", base));
     System.setProperty("web.base", settings.getString("web.base"));
-    JSONObject namespaces = settings.getJSONObject("TinyDB");
+    store(settings.getJSONObject("TinyDB"));
+    loggedIn = settings.getJSONObject("logged in");
+  }
+
+  /** Writes each namespace's values as TinyDB keeps them. */
+  public static void store(JSONObject namespaces) throws Exception {
     for (Iterator<String> n = namespaces.keys(); n.hasNext(); ) {
       String namespace = n.next();
       JSONObject values = namespaces.getJSONObject(namespace);
@@ -169,22 +176,51 @@ public class Launcher {
     }
   }
 
-  @Test
-  public void launch() throws Exception {
-    settings();
-    String screen = System.getProperty("screen", "Screen1");
-    Activity shown = open(screen, System.getProperty("start"));
-    System.out.println("== " + screen + ": " + texts(shown));
-    int seen = 0;
-    for (int i = 0; i < 20; i++) {
+  private int seen;
+  private Activity shown;
+  private List<String> shownTexts;
+
+  /** Lets the app run for a few seconds, printing each switch and what the screen shows. */
+  private void settle() throws Exception {
+    for (int i = 0; i < 8; i++) {
       run(1000);
       for (; seen < log.size(); seen++) {
         System.out.println("-> " + log.get(seen));
       }
-      if (current() != shown) {
+      if (current() != shown || !texts(current()).equals(shownTexts)) {
         shown = current();
-        System.out.println("== " + shown.getClass().getSimpleName() + ": " + texts(shown));
+        shownTexts = texts(shown);
+        System.out.println("== " + shown.getClass().getSimpleName() + ": " + shownTexts);
       }
+    }
+  }
+
+  /**
+   * Runs the screen given by -Dscreen (with -Dstart's start value), then each step of -Dsteps on
+   * the screen then shown: "type Component text" sets a text box, "tap Component" clicks it.
+   */
+  @Test
+  public void launch() throws Exception {
+    settings();
+    String screen = System.getProperty("screen", "Screen1");
+    if (!screen.equals("Screen1") && !screen.equals("Login")) {
+      store(loggedIn);
+    }
+    open(screen, System.getProperty("start"));
+    settle();
+    for (String step : System.getProperty("steps", "").split(";")) {
+      String[] words = step.trim().split(" ", 3);
+      if (words.length < 2) {
+        continue;
+      }
+      System.out.println("-- " + step.trim());
+      Object component = current().getClass().getField(words[1]).get(current());
+      if (words[0].equals("type")) {
+        component.getClass().getMethod("Text", String.class).invoke(component, words.length > 2 ? words[2] : "");
+      } else {
+        component.getClass().getMethod("Click").invoke(component);
+      }
+      settle();
     }
   }
 }
