@@ -181,13 +181,15 @@ public class BaserowServer {
     JSONArray filters = filter.optJSONArray("filters") == null ? new JSONArray() : filter.getJSONArray("filters");
     for (int i = 0; i < filters.length(); i++) {
       JSONObject one = filters.getJSONObject(i);
-      if (!"equal".equals(one.getString("type"))) {
+      boolean contains = "contains".equals(one.getString("type"));
+      if (!"equal".equals(one.getString("type")) && !contains) {
         throw new IllegalArgumentException("ERROR_VIEW_FILTER_TYPE_DOES_NOT_EXIST The filter type " + one.getString("type") + " does not exist.");
       }
       String name = field(table, one.getString("field")).getString("name");
       // As in Baserow, a filter with an empty value lets every row through.
       String value = one.optString("value");
-      results.add(value.isEmpty() || value.equals(row.optString(name)));
+      // contains: the value anywhere in the field's text, case-insensitive.
+      results.add(value.isEmpty() || (contains ? row.optString(name).toLowerCase().contains(value.toLowerCase()) : value.equals(row.optString(name))));
     }
     JSONArray groups = filter.optJSONArray("groups") == null ? new JSONArray() : filter.getJSONArray("groups");
     for (int i = 0; i < groups.length(); i++) {

@@ -17,6 +17,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -55,7 +57,7 @@ public class Launcher {
     if (server == null) {
       // Android's HTTP stack, as on a device (the JVM's refuses PATCH and leaves URLs unencoded).
       try {
-        java.net.URL.setURLStreamHandlerFactory(protocol -> protocol.equals("http") ? new com.android.okhttp.HttpHandler() : null);
+        URL.setURLStreamHandlerFactory(protocol -> protocol.equals("http") ? new com.android.okhttp.HttpHandler() : null);
       } catch (Error alreadySet) {
       }
       server = BaserowServer.start(0, new File("stubs/baserow-data.json"));
@@ -79,6 +81,23 @@ public class Launcher {
       }
       editor.commit();
     }
+  }
+
+  /**
+   * Sends a REST call to the stand-in (path below /api/database/rows/table/) with the body, if
+   * any, and gives the reply's JSON (null for an empty reply).
+   */
+  public static JSONObject rest(String method, String path, JSONObject body) throws Exception {
+    HttpURLConnection connection = (HttpURLConnection) new URL(base + "/api/database/rows/table/" + path).openConnection();
+    connection.setRequestMethod(method);
+    connection.setRequestProperty("Authorization", "Token stand-in-token");
+    if (body != null) {
+      connection.setRequestProperty("Content-Type", "application/json");
+      connection.setDoOutput(true);
+      connection.getOutputStream().write(body.toString().getBytes("UTF-8"));
+    }
+    String reply = new String(connection.getInputStream().readAllBytes(), "UTF-8");
+    return reply.isEmpty() ? null : new JSONObject(reply);
   }
 
   public static Intent intent(String screen, Object startValue) {

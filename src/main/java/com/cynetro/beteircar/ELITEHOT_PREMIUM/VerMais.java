@@ -65,7 +65,8 @@ import kawa.standard.Scheme;
 /**
  * The VerMais screen ("see more"): the titles of the list its start value names, three columns of
  * cards built from a JSON template, twenty a page, in the order the filter panel chooses. A start
- * value "recentes" lists every title; any other start value is a category ("Categoria"). Several
+ * value "recentes" lists every title, "favoritos" and "historico" the user's favourites and watched
+ * titles; any other start value is a category ("Categoria"). Several
  * statics carry a value under the name VerMais$frame reads it by; each says what it carries.
  */
 public class VerMais extends Form implements Runnable {
@@ -183,6 +184,8 @@ public class VerMais extends Form implements Runnable {
    public static ModuleMethod fourthLoopBody = null;
    public static ModuleMethod web1ReplProperties = null;
    public static ModuleMethod web1Properties = null;
+   public static ModuleMethod tinyLoginReplProperties = null;
+   public static ModuleMethod tinyLoginProperties = null;
    public static VerMais VerMais;
    // Names of the form's own ModuleMethods.
    public static final SimpleSymbol procSymbol = (SimpleSymbol) a_2.g("proc");
@@ -281,6 +284,7 @@ public class VerMais extends Form implements Runnable {
    public static final SimpleSymbol vistosLabel = (SimpleSymbol) a_2.g("Label17");
    public static final SimpleSymbol colorDb = (SimpleSymbol) a_2.g("Tiny_COR");
    public static final SimpleSymbol tokenDb = (SimpleSymbol) a_2.g("Tiny_Baserow");
+   public static final SimpleSymbol loginDb = (SimpleSymbol) a_2.g("Tiny_Login");
    public static final SimpleSymbol webComponent = (SimpleSymbol) a_2.g("Web1");
    public static final SimpleSymbol jsonComponent = (SimpleSymbol) a_2.g("JSONTools1");
    public static final SimpleSymbol dynamicComponents = (SimpleSymbol) a_2.g("DynamicComponents1");
@@ -531,6 +535,10 @@ public class VerMais extends Form implements Runnable {
    public static final PairWithPosition minusTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 3727386), yailFile, 3727380);
    public static final PairWithPosition plusTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 3739674), yailFile, 3739668);
    public static final PairWithPosition filtersNotTypes = PairWithPosition.make(booleanSymbol, LList.Empty, yailFile, 3751956);
+   public static final PairWithPosition favoritosEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 3764250), yailFile, 3764244);
+   public static final PairWithPosition historicoEqualTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 3776538), yailFile, 3776532);
+   public static final PairWithPosition emailValueTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 3788826), yailFile, 3788820);
+   public static final PairWithPosition emailEncodeTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yailFile, 3801108);
    /**
     * Set to FALSE at the start of run().
     */
@@ -578,6 +586,7 @@ public class VerMais extends Form implements Runnable {
    public Label Label9;
    public TinyDB Tiny_Baserow;
    public TinyDB Tiny_COR;
+   public TinyDB Tiny_Login;
    public VerticalArrangement Vertical_1;
    public VerticalArrangement Vertical_2;
    public VerticalArrangement Vertical_3;
@@ -1080,6 +1089,12 @@ public class VerMais extends Form implements Runnable {
       } else {
          addToComponents(verMaisSymbol, tinyDbClassName, tokenDb, tinyBaserowProperties);
       }
+      Tiny_Login = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(verMaisSymbol, tinyDbClassName, loginDb, tinyLoginReplProperties), consumer);
+      } else {
+         addToComponents(verMaisSymbol, tinyDbClassName, loginDb, tinyLoginProperties);
+      }
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(verMaisSymbol, webClassName, webComponent, web1ReplProperties), consumer);
@@ -1149,7 +1164,8 @@ public class VerMais extends Form implements Runnable {
     * p$Carregar: asks the server for the current page of the list, or opens SemInternet while a VPN
     * is connected. The order is the one g$Ordem names ("antigos" oldest first, "vistos" most viewed,
     * "baixados" most downloaded, else newest first). The start value "recentes" lists every title
-    * (a filter with an empty value lets every row through); any other start value is the category.
+    * (a filter with an empty value lets every row through); "favoritos" and "historico" those whose
+    * Favoritos or Histórico holds the user's e-mail; any other start value is the category.
     * The reply is handled in Web1$GotText.
     */
    public static Object frameProc23() throws Throwable {
@@ -1163,7 +1179,16 @@ public class VerMais extends Form implements Runnable {
                : runtime.callYailPrimitive(equal, LList.list2(ordem, "vistos"), vistosEqualTypes, "=") != Boolean.FALSE ? "-Views"
                : runtime.callYailPrimitive(equal, LList.list2(ordem, "baixados"), baixadosEqualTypes, "=") != Boolean.FALSE ? "-Downloads" : "-Data";
          Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, emptyList, emptyList, "get start value");
-         Object categoria = runtime.callYailPrimitive(equal, LList.list2(startValue, "recentes"), recentesEqualTypes, "=") != Boolean.FALSE ? ""
+         // "favoritos" and "historico" ask the titles whose Favoritos or Histórico holds the user's
+         // e-mail (Conteudos adds it there as ",e-mail").
+         Object favoritos = runtime.callYailPrimitive(equal, LList.list2(startValue, "favoritos"), favoritosEqualTypes, "=");
+         Object historico = runtime.callYailPrimitive(equal, LList.list2(startValue, "historico"), historicoEqualTypes, "=");
+         Object filtro = favoritos != Boolean.FALSE ? "&filter__Favoritos__contains="
+               : historico != Boolean.FALSE ? "&filter__Hist\u00f3rico__contains=" : "&filter__Categoria__equal=";
+         Object categoria = favoritos != Boolean.FALSE || historico != Boolean.FALSE
+               ? runtime.callComponentMethod(webComponent, uriEncodeMethod,
+               LList.list1(runtime.callComponentMethod(loginDb, tinyGetValueMethod, LList.list2("Email", ""), emailValueTypes)), emailEncodeTypes)
+               : runtime.callYailPrimitive(equal, LList.list2(startValue, "recentes"), recentesEqualTypes, "=") != Boolean.FALSE ? ""
                : runtime.callComponentMethod(webComponent, uriEncodeMethod, LList.list1(startValue), uriEncodeTypes);
          // urlParts starts as a list with one part; the chain calls append to its tail in place, so
          // afterwards it holds the seven parts of urlJoinTypes. Example with url "B", table id "7",
@@ -1177,7 +1202,7 @@ public class VerMais extends Form implements Runnable {
                runtime.callYailPrimitive(join, LList.list2("/?user_field_names=", "true"), userFieldNamesJoinTypes, "join"),
                runtime.callYailPrimitive(join, LList.list2("&order_by=", orderBy), orderByJoinTypes, "join"),
                runtime.callYailPrimitive(join, LList.list2("&size=", "20"), sizeJoinTypes, "join")),
-               runtime.callYailPrimitive(join, LList.list2("&filter__Categoria__equal=", categoria), categoriaJoinTypes, "join")),
+               runtime.callYailPrimitive(join, LList.list2(filtro, categoria), categoriaJoinTypes, "join")),
                runtime.callYailPrimitive(join,
                LList.list2("&page=", runtime.lookupGlobalVarInCurrentFormEnvironment(paginaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), pageJoinTypes, "join"));
          Object url = runtime.callYailPrimitive(join, urlParts, urlJoinTypes, "join");
@@ -1902,7 +1927,7 @@ public class VerMais extends Form implements Runnable {
     */
    public VerMais() {
       ModuleInfo.register(this);
-      VerMais$frame frame = new VerMais$frame();
+      VerMais$frame frame = new Frame();
       // The frame gets its back-reference before any ModuleMethod is built on it.
       frame.form = this;
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
@@ -2048,6 +2073,32 @@ public class VerMais extends Form implements Runnable {
       Web1$GotText = new ModuleMethod(frame, 139, web1GotTextSymbol, 16388);
       web1ReplProperties = new ModuleMethod(frame, 140, null, 0);
       web1Properties = new ModuleMethod(frame, 141, null, 0);
+      tinyLoginReplProperties = new ModuleMethod(frame, 142, null, 0);
+      tinyLoginProperties = new ModuleMethod(frame, 143, null, 0);
+   }
+
+   /**
+    * VerMais$frame with the selectors of what the screen has beyond it: 142 and 143 give Tiny_Login
+    * the namespace "LOGIN", where Login keeps the user's "Email", as 132 and 133 do for Tiny_Baserow.
+    */
+   public static class Frame extends VerMais$frame {
+      @Override
+      public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+         if (moduleMethod.selector != 142 && moduleMethod.selector != 143) {
+            return super.match0(moduleMethod, callContext);
+         }
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      }
+
+      @Override
+      public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+         if (moduleMethod.selector != 142 && moduleMethod.selector != 143) {
+            return super.apply0(moduleMethod);
+         }
+         return runtime.setAndCoerceProperty$Ex(loginDb, namespaceProperty, "LOGIN", textTypeSymbol);
+      }
    }
 
    /**

@@ -14,9 +14,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,10 +53,9 @@ public class ConteudosTest {
   }
 
   private static JSONObject row(int table, int id) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection) new URL(Launcher.base + "/api/database/rows/table/" + table + "/" + id + "/?user_field_names=true").openConnection();
-    connection.addRequestProperty("Authorization", "Token stand-in-token");
-    return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    return Launcher.rest("GET", table + "/" + id + "/?user_field_names=true", null);
   }
+
 
   @Test
   public void aSeriesListsItsEpisodesAndATappedEpisodeOpensPlayer() throws Exception {

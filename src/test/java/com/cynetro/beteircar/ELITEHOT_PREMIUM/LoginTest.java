@@ -9,9 +9,6 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import launcher.Launcher;
@@ -42,15 +39,9 @@ public class LoginTest {
 
   /** A user row's IMEI on the stand-in; with a value, it is set first. */
   private static String imei(int row, String value) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection) new URL(Launcher.base + "/api/database/rows/table/701/" + row + "/?user_field_names=true").openConnection();
-    connection.setRequestProperty("Authorization", "Token stand-in-token");
-    if (value != null) {
-      connection.setRequestMethod("PATCH");
-      connection.setDoOutput(true);
-      connection.getOutputStream().write(new JSONObject().put("IMEI", value).toString().getBytes(StandardCharsets.UTF_8));
-    }
-    return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("IMEI");
+    return Launcher.rest(value == null ? "GET" : "PATCH", "701/" + row + "/?user_field_names=true", value == null ? null : new JSONObject().put("IMEI", value)).getString("IMEI");
   }
+
 
   private static SharedPreferences stored() {
     return RuntimeEnvironment.getApplication().getSharedPreferences("LOGIN", Context.MODE_PRIVATE);

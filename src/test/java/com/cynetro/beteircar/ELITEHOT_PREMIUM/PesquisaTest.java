@@ -12,9 +12,6 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,28 +34,18 @@ public class PesquisaTest {
     Launcher.settings();
   }
 
-  private static HttpURLConnection request(String method, String path) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection) new URL(Launcher.base + "/api/database/rows/table/702/" + path).openConnection();
-    connection.setRequestMethod(method);
-    connection.setRequestProperty("Authorization", "Token stand-in-token");
-    return connection;
-  }
 
   // Adds titles to the stand-in's "id_conteúdos" table for one test; @After takes them out again.
   private void titles(String... names) throws Exception {
     for (String name : names) {
-      HttpURLConnection post = request("POST", "?user_field_names=true");
-      post.setRequestProperty("Content-Type", "application/json");
-      post.setDoOutput(true);
-      post.getOutputStream().write(new JSONObject().put("Nome", name).put("Capa", "capa.png").put("Idioma", "Dublado").put("Data", "2020-01-01").toString().getBytes(StandardCharsets.UTF_8));
-      added.add(new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getInt("id"));
+      added.add(Launcher.rest("POST", "702/?user_field_names=true", new JSONObject().put("Nome", name).put("Capa", "capa.png").put("Idioma", "Dublado").put("Data", "2020-01-01")).getInt("id"));
     }
   }
 
   @After
   public void tearDown() throws Exception {
     for (int id : added) {
-      request("DELETE", id + "/").getResponseCode();
+      Launcher.rest("DELETE", "702/" + id + "/", null);
     }
   }
 

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerMaisTest {
@@ -35,17 +35,11 @@ public class VerMaisTest {
     Launcher.settings();
   }
 
-  private static HttpURLConnection request(String method, String path) throws Exception {
-    HttpURLConnection connection = (HttpURLConnection) new URL(Launcher.base + "/api/database/rows/table/702/" + path).openConnection();
-    connection.setRequestMethod(method);
-    connection.setRequestProperty("Authorization", "Token stand-in-token");
-    return connection;
-  }
 
   @After
   public void tearDown() throws Exception {
     for (int id : added) {
-      request("DELETE", id + "/").getResponseCode();
+      Launcher.rest("DELETE", "702/" + id + "/", null);
     }
   }
 
@@ -84,15 +78,22 @@ public class VerMaisTest {
     assertTrue(empty.isFinishing());
   }
 
+  // Dora favourited Casa Antiga and watched Rio Vermelho; Ana's marks are not hers.
+  @Test
+  public void favouritesAndHistoryListTheUsersTitles() throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("LOGIN", Context.MODE_PRIVATE).edit()
+        .putString("Email", JsonUtil.getJsonRepresentation("dora@example.com")).commit();
+    List<String> texts = Launcher.texts(open("favoritos"));
+    assertTrue(texts.toString(), texts.contains("Casa Antiga") && !texts.contains("Noite Azul") && !texts.contains("Rio Vermelho"));
+    texts = Launcher.texts(open("historico"));
+    assertTrue(texts.toString(), texts.contains("Rio Vermelho") && !texts.contains("Noite Azul") && !texts.contains("Casa Antiga"));
+  }
+
   @Test
   public void nextPageAndBack() throws Exception {
     for (int i = 1; i <= 21; i++) {
-      HttpURLConnection post = request("POST", "?user_field_names=true");
-      post.setRequestProperty("Content-Type", "application/json");
-      post.setDoOutput(true);
-      post.getOutputStream().write(new JSONObject().put("Nome", "Pagina " + i).put("Capa", "capa.png").put("Idioma", "Dublado").put("Categoria", "Paginas")
-          .put("Data", String.format("2020-01-%02d", i)).toString().getBytes(StandardCharsets.UTF_8));
-      added.add(new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getInt("id"));
+      added.add(Launcher.rest("POST", "702/?user_field_names=true", new JSONObject().put("Nome", "Pagina " + i).put("Capa", "capa.png").put("Idioma", "Dublado").put("Categoria", "Paginas")
+          .put("Data", String.format("2020-01-%02d", i))).getInt("id"));
     }
     VerMais screen = open("Paginas");
     List<String> texts = Launcher.texts(screen);
