@@ -274,7 +274,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  // The REPL is never attached, so the screens never take this path; it creates the component now.
+  // The REPL is never attached, so the screens never take this path.
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) {
     throw new YailRuntimeError("The REPL is not attached", "Runtime Error");
   }
