@@ -4451,12 +4451,11 @@ public class Inicio extends Form implements Runnable {
    }
 
    /**
-    * "Ver mais" of the most watched titles: VerMais has no list of its own for them and lists
-    * all titles, as for the newest ones.
+    * "Ver mais" of the most watched titles: VerMais lists all titles, most viewed first.
     */
    public Object vm_populares$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("VerMais", "recentes"),
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("VerMais", "populares"),
             textAnyTypes, "open another screen with start value");
    }
 
@@ -4594,7 +4593,9 @@ public class Inicio extends Form implements Runnable {
    public Object Clock2$Timer() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(clockSymbol, symbolYt, Boolean.FALSE, symbolFalseFlag);
-      return runtime.setAndCoerceProperty$Ex(clock1Symbol, symbolYt, Boolean.TRUE, symbolFalseFlag);
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, symbolYt, runtime.callYailPrimitive(Scheme.numGrt,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalBannersGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            number1), numberNumberTypes, ">") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, symbolFalseFlag);
    }
 
    /**

@@ -65,7 +65,7 @@ import kawa.standard.Scheme;
 /**
  * The VerMais screen ("see more"): the titles of the list its start value names, three columns of
  * cards built from a JSON template, twenty a page, in the order the filter panel chooses. A start
- * value "recentes" lists every title, "favoritos" and "historico" the user's favourites and watched
+ * value "recentes", "populares" (most viewed first) or "Conteudos" (Pesquisa's) lists every title, "favoritos" and "historico" the user's favourites and watched
  * titles; any other start value is a category ("Categoria"). Several
  * statics carry a value under the name VerMais$frame reads it by; each says what it carries.
  */
@@ -1163,7 +1163,7 @@ public class VerMais extends Form implements Runnable {
    /**
     * p$Carregar: asks the server for the current page of the list, or opens SemInternet while a VPN
     * is connected. The order is the one g$Ordem names ("antigos" oldest first, "vistos" most viewed,
-    * "baixados" most downloaded, else newest first). The start value "recentes" lists every title
+    * "baixados" most downloaded, else newest first). The start values "recentes", "populares" and "Conteudos" list every title
     * (a filter with an empty value lets every row through); "favoritos" and "historico" those whose
     * Favoritos or Histórico holds the user's e-mail; any other start value is the category.
     * The reply is handled in Web1$GotText.
@@ -1188,7 +1188,9 @@ public class VerMais extends Form implements Runnable {
          Object categoria = favoritos != Boolean.FALSE || historico != Boolean.FALSE
                ? runtime.callComponentMethod(webComponent, uriEncodeMethod,
                LList.list1(runtime.callComponentMethod(loginDb, tinyGetValueMethod, LList.list2("Email", ""), emailValueTypes)), emailEncodeTypes)
-               : runtime.callYailPrimitive(equal, LList.list2(startValue, "recentes"), recentesEqualTypes, "=") != Boolean.FALSE ? ""
+               : runtime.callYailPrimitive(equal, LList.list2(startValue, "recentes"), recentesEqualTypes, "=") != Boolean.FALSE
+               || runtime.callYailPrimitive(equal, LList.list2(startValue, "populares"), recentesEqualTypes, "=") != Boolean.FALSE
+               || runtime.callYailPrimitive(equal, LList.list2(startValue, "Conteudos"), recentesEqualTypes, "=") != Boolean.FALSE ? ""
                : runtime.callComponentMethod(webComponent, uriEncodeMethod, LList.list1(startValue), uriEncodeTypes);
          // urlParts starts as a list with one part; the chain calls append to its tail in place, so
          // afterwards it holds the seven parts of urlJoinTypes. Example with url "B", table id "7",
@@ -1402,10 +1404,14 @@ public class VerMais extends Form implements Runnable {
    /**
     * Shows the start value's titles: the stored "COR" colour goes into the card template (in place
     * of the token -2345675), then p$Carregar asks for the first page. "Carregando..." shows until
-    * the reply.
+    * the reply. The start value "populares" lists most viewed first.
     */
    public Object VerMais$Initialize() throws Throwable {
       runtime.setThisForm();
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty,
+            LList.Empty, "get start value"), "populares"), recentesEqualTypes, "=") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(ordemSymbol, "vistos");
+      }
       ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
       Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(templateGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       runtime.addGlobalVarToCurrentFormEnvironment(templateGlobal,

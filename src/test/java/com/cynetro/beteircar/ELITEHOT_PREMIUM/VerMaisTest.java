@@ -89,6 +89,17 @@ public class VerMaisTest {
     assertTrue(texts.toString(), texts.contains("Rio Vermelho") && !texts.contains("Noite Azul") && !texts.contains("Casa Antiga"));
   }
 
+  // Inicio's "populares" lists every title most viewed first; Pesquisa's "Conteudos" every title.
+  @Test
+  public void popularAndSearchListEveryTitle() throws Exception {
+    VerMais screen = open("populares");
+    assertTrue(screen.Web1.Url(), screen.Web1.Url().contains("order_by=-Views&size=20&filter__Categoria__equal=&page=1"));
+    List<String> texts = Launcher.texts(screen);
+    assertTrue(texts.toString(), texts.indexOf("Rio Vermelho") >= 0 && texts.indexOf("Rio Vermelho") < texts.indexOf("Casa Antiga") && texts.indexOf("Casa Antiga") < texts.indexOf("Noite Azul"));
+    texts = Launcher.texts(open("Conteudos"));
+    assertTrue(texts.toString(), texts.containsAll(List.of("Noite Azul", "Rio Vermelho", "Casa Antiga")));
+  }
+
   @Test
   public void nextPageAndBack() throws Exception {
     for (int i = 1; i <= 21; i++) {
