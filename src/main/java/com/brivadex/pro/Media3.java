@@ -103,7 +103,7 @@ public class Media3 extends AndroidNonvisibleComponent implements Component {
 
     public int controlsTimeout = 8000;
     public int timebarPlayedColor = -1;
-    public final int timebarUnplayedColor = 872415231;
+    public int timebarUnplayedColor = 872415231;
     public int timebarBufferedColor = -855638017;
     public int timebarScrubberColor = -1;
     public String resizeMode = "Fit";
@@ -1031,7 +1031,7 @@ public class Media3 extends AndroidNonvisibleComponent implements Component {
     )
     public void Destroy(){
         // This does what Release does, then resets the stored properties to the field initial
-        // values. timebarUnplayedColor and useTextureView are final and need no reset.
+        // values. useTextureView is final and needs no reset.
         if(player != null){
             player.k_4();
         }
@@ -1048,6 +1048,7 @@ public class Media3 extends AndroidNonvisibleComponent implements Component {
         createHttpDataSourceFactory();
         //Set Properties to default value.
         timebarPlayedColor = -1;
+        timebarUnplayedColor = 872415231;
         timebarScrubberColor = -1;
         timebarBufferedColor = -855638017;
         controlsTimeout = Integer.parseInt("8000");
@@ -1581,7 +1582,7 @@ public class Media3 extends AndroidNonvisibleComponent implements Component {
     }
     @SimpleProperty
     public void TimebarUnplayedColor(int color){
-        timebarPlayedColor = color;
+        timebarUnplayedColor = color;
         if (timeBar != null){
             timeBar.d(color);
         } else if (playerView != null) {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -197,6 +198,17 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   public void Title(String title) {
     setTitle(title);
+  }
+
+  // App Inventor's orientations; any other value leaves the choice to the system.
+  public void ScreenOrientation(String orientation) {
+    setRequestedOrientation(switch (orientation) {
+      case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+      case "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+      case "sensor" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR;
+      case "user" -> ActivityInfo.SCREEN_ORIENTATION_USER;
+      default -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+    });
   }
 
   public void TitleVisible(boolean visible) {

@@ -2419,9 +2419,28 @@ public class Player extends Form implements Runnable {
    // with the resize mode last chosen; Web1 then asks for the episode row of the link.
    public Object Player$Initialize() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       runtime.addGlobalVarToCurrentFormEnvironment(linkSymbol, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
       runtime.addGlobalVarToCurrentFormEnvironment(modoSymbol, runtime.callComponentMethod(playerDatabase, getValueMethod, LList.list2(global(chaveModoSymbol), runtime.get$Mnproperty.apply2(media31Symbol, resizeModeFitProperty)), textAnyTypes));
+      if (!play()) {
+         return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(global(semVideoSymbol)), textTypes);
+      }
+      LList empty = LList.Empty;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Object base = runtime.callComponentMethod(tokenDatabase, getValueMethod, LList.list2("url", ""), textAnyTypes);
+      Object table = runtime.callComponentMethod(tokenDatabase, getValueMethod, LList.list2("id_epis\u00f3dios", ""), textAnyTypes);
+      Object link = runtime.callComponentMethod(web1Symbol, uriEncodeMethod, LList.list1(global(linkSymbol)), textTypes);
+      Pair urlParts = list5(base, "/api/database/rows/table/", table, "/?user_field_names=true&filter__Link__equal=", link);
+      runtime.setAndCoerceProperty$Ex(web1Symbol, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, joinUrlTypes, "join"), textType);
+      Object token = runtime.callComponentMethod(tokenDatabase, getValueMethod, LList.list2("token", ""), textAnyTypes);
+      Object header = runtime.callYailPrimitive(makeList, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Token ", token), textTextTypes, "join")), anyAnyTypes, "make a list");
+      runtime.setAndCoerceProperty$Ex(web1Symbol, requestHeadersProperty, runtime.callYailPrimitive(makeList, LList.list1(header), anyTypes, "make a list"), listType);
+      return runtime.callComponentMethod(web1Symbol, getMethod, empty, empty);
+   }
+
+   // Sets the player up for g$link at the position Tiny_Player keeps for it; false when there is
+   // no link.
+   private boolean play() throws Throwable {
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       runtime.setAndCoerceProperty$Ex(media31Symbol, customControlsProperty, controlsLayoutSymbol, componentType);
       runtime.setAndCoerceProperty$Ex(media31Symbol, createTimeBarProperty, progressLayout, componentType);
       runtime.setAndCoerceProperty$Ex(media31Symbol, bufferingProgressProperty, hiddenLayout, componentType);
@@ -2433,22 +2452,14 @@ public class Player extends Form implements Runnable {
       Object fill = runtime.callComponentMethod(media31Symbol, sizeFillParentMethod, empty, empty);
       runtime.callComponentMethod(media31Symbol, playerViewMethod, LList.list4(overlayLayout, Boolean.TRUE, fill, fill), playerViewTypes);
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(global(linkSymbol)), textTypes, "is text empty?") != Boolean.FALSE) {
-         return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(global(semVideoSymbol)), textTypes);
+         return false;
       }
       Object mediaItem = runtime.callComponentMethod(media31Symbol, defaultMediaItemMethod, LList.list2(global(linkSymbol), runtime.callYailPrimitive(makeList, empty, empty, "make a list")), textListTypes);
       runtime.callComponentMethod(media31Symbol, addMediaItemMethod, LList.list2(zero, mediaItem), numberAnyTypes);
       runtime.callComponentMethod(media31Symbol, prepareMethod, empty, empty);
       runtime.addGlobalVarToCurrentFormEnvironment(inicioSymbol, runtime.callComponentMethod(playerDatabase, getValueMethod, LList.list2(global(linkSymbol), zero), textAnyTypes));
       runtime.callComponentMethod(media31Symbol, seekToMethod, LList.list1(global(inicioSymbol)), numberTypes);
-      Object base = runtime.callComponentMethod(tokenDatabase, getValueMethod, LList.list2("url", ""), textAnyTypes);
-      Object table = runtime.callComponentMethod(tokenDatabase, getValueMethod, LList.list2("id_epis\u00f3dios", ""), textAnyTypes);
-      Object link = runtime.callComponentMethod(web1Symbol, uriEncodeMethod, LList.list1(global(linkSymbol)), textTypes);
-      Pair urlParts = list5(base, "/api/database/rows/table/", table, "/?user_field_names=true&filter__Link__equal=", link);
-      runtime.setAndCoerceProperty$Ex(web1Symbol, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, joinUrlTypes, "join"), textType);
-      Object token = runtime.callComponentMethod(tokenDatabase, getValueMethod, LList.list2("token", ""), textAnyTypes);
-      Object header = runtime.callYailPrimitive(makeList, LList.list2("Authorization", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Token ", token), textTextTypes, "join")), anyAnyTypes, "make a list");
-      runtime.setAndCoerceProperty$Ex(web1Symbol, requestHeadersProperty, runtime.callYailPrimitive(makeList, LList.list1(header), anyTypes, "make a list"), listType);
-      return runtime.callComponentMethod(web1Symbol, getMethod, empty, empty);
+      return true;
    }
 
    // The episode row of the link gives the title: "Conteudo - T<season> E<episode>".
@@ -2743,14 +2754,22 @@ public class Player extends Form implements Runnable {
       return runtime.callComponentMethod(media31Symbol, pauseMethod, LList.Empty, LList.Empty);
    }
 
+   // Once OnStop has released the player, it is set up again at the position kept for the link.
    public Object Player$OnResume() throws Throwable {
       runtime.setThisForm();
+      if (released) {
+         released = false;
+         return play();
+      }
       return runtime.callComponentMethod(media31Symbol, resumeMethod, LList.Empty, LList.Empty);
    }
+
+   private boolean released;
 
    // The position is kept for the link once past g$tempoMinimo, then the player is released.
    public Object Player$OnStop() throws Throwable {
       runtime.setThisForm();
+      released = true;
       Object position = runtime.get$Mnproperty.apply2(media31Symbol, currentPositionProperty);
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(position, global(tempoMinimoSymbol)), numberNumberTypes, ">") != Boolean.FALSE) {
          runtime.callComponentMethod(playerDatabase, storeValueMethod, LList.list2(global(linkSymbol), position), textAnyTypes);

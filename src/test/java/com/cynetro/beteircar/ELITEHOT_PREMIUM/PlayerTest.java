@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import androidx.media3.a.H;
 import androidx.media3.a.aR;
@@ -17,7 +18,9 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,25 @@ public class PlayerTest {
     assertEquals("pause", player.Play_Pause_Label.Text());
     assertEquals("02:00", player.Duration_Label.Text());
     assertTrue(player.Elapsed_Time_Label.Text().matches("00:0[2-4]"));
+  }
+
+  // Back after the screen stopped, the link is prepared again at the position kept and plays on;
+  // fullscreen turns the screen to landscape.
+  @Test
+  public void comingBackAfterStopAndFullscreen() throws Exception {
+    Launcher.settings();
+    ActivityController<Player> screen = Robolectric.buildActivity(Player.class, Launcher.intent("Player", "noite-azul-1x01.m3u8")).setup();
+    Player player = screen.get();
+    player.Media31.player.onMediaLoaded(600000);
+    player.Media31.SeekTo(90000);
+    screen.pause().stop().restart().start().resume();
+    s media = player.Media31.player;
+    assertFalse(media.released());
+    assertEquals("noite-azul-1x01.m3u8", media.mediaItems().get(0).uri);
+    assertTrue(media.playWhenReady() && media.f_4() >= 90000 && media.f_4() < 91000);
+
+    player.Fullscreen_Btn.getView().performClick();
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
   }
 
   // A two-item list plays the first item, next moves to the second; play/pause and seeking change
