@@ -3,7 +3,9 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -34,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs the app under Robolectric against the Baserow stand-in. It writes the settings of
@@ -198,13 +202,31 @@ public class Launcher {
   private int seen;
   private Activity shown;
   private List<String> shownTexts;
+  private int toasts;
+  private AlertDialog dialog;
 
-  /** Lets the app run for a few seconds, printing each switch and what the screen shows. */
+  /**
+   * Lets the app run for a few seconds, printing each switch, alert and dialog and what the screen
+   * shows.
+   */
   private void settle() throws Exception {
     for (int i = 0; i < 8; i++) {
       run(1000);
       for (; seen < log.size(); seen++) {
         System.out.println("-> " + log.get(seen));
+      }
+      if (ShadowToast.shownToastCount() > toasts) {
+        toasts = ShadowToast.shownToastCount();
+        System.out.println("!! " + ShadowToast.getTextOfLatestToast());
+      }
+      AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
+      if (latest != dialog && latest != null && latest.isShowing()) {
+        dialog = latest;
+        StringBuilder buttons = new StringBuilder();
+        for (int which : BUTTONS) {
+          buttons.append(dialog.getButton(which).getVisibility() == View.VISIBLE ? " [" + dialog.getButton(which).getText() + "]" : "");
+        }
+        System.out.println("?? " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage() + buttons);
       }
       if (current() != shown || !texts(current()).equals(shownTexts)) {
         shown = current();
@@ -214,9 +236,12 @@ public class Launcher {
     }
   }
 
+  private static final int[] BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
+
   /**
    * Runs the screen given by -Dscreen (with -Dstart's start value), then each step of -Dsteps on
-   * the screen then shown: "type Component text" sets a text box, "tap Component" clicks it.
+   * the screen then shown: "type Component text" sets a text box, "tap Component" clicks it,
+   * "choose Button text" presses that button of the dialog shown.
    */
   @Test
   public void launch() throws Exception {
@@ -233,6 +258,15 @@ public class Launcher {
         continue;
       }
       System.out.println("-- " + step.trim());
+      if (words[0].equals("choose")) {
+        for (int which : BUTTONS) {
+          if (dialog != null && dialog.isShowing() && dialog.getButton(which).getText().toString().equals(step.trim().substring(7))) {
+            dialog.getButton(which).performClick();
+          }
+        }
+        settle();
+        continue;
+      }
       Object component = current().getClass().getField(words[1]).get(current());
       if (words[0].equals("type")) {
         component.getClass().getMethod("Text", String.class).invoke(component, words.length > 2 ? words[2] : "");

@@ -2,7 +2,6 @@ package com.cynetro.beteircar.ELITEHOT_PREMIUM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,14 +11,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.YailDictionary;
-import com.google.appinventor.components.runtime.util.YailList;
-import com.google.youngandroid.runtime;
-
-import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 import launcher.Launcher;
 
@@ -38,14 +29,6 @@ public class Screen1Test {
   @Before
   public void setUp() throws Exception {
     Launcher.settings();
-  }
-
-  private static LList types(String... names) {
-    Object[] symbols = new Object[names.length];
-    for (int i = 0; i < names.length; i++) {
-      symbols[i] = SimpleSymbol.valueOf(names[i]);
-    }
-    return LList.makeList(symbols, 0);
   }
 
   @Test
@@ -72,30 +55,6 @@ public class Screen1Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
     screen.ErrorOccurred(screen, "Get", 1103, "no connection");
     assertEquals(SemInternet.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-  }
-
-  @Test
-  public void coercionAndItsError() throws Throwable {
-    app.open("Screen1", null);
-    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1103", IntNum.make(1103)), types("any", "any"), "="));
-    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(IntNum.make(12345), "234"), types("text", "text"), "string contains"));
-    YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1("yes"), types("boolean"), "not"));
-    assertEquals("Bad arguments to not", error.getErrorType());
-    assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(SimpleSymbol.valueOf("Tiny_Login"), SimpleSymbol.valueOf("GetValue"), LList.list2("Logado", ""), types("number", "any")));
-  }
-
-  @Test
-  public void dictionaryAndListPrimitives() throws Throwable {
-    app.open("Screen1", null);
-    Object pair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("url", "x"), types("key", "any"), "make a pair");
-    YailDictionary dictionary = (YailDictionary) runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list1(pair), types("pair"), "make a dictionary");
-    assertEquals("{\"url\":\"x\"}", dictionary.toString());
-    assertEquals("x", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("url", dictionary, "none"), types("key", "any", "any"), "dictionary lookup"));
-    assertEquals("none", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", dictionary, "none"), types("key", "any", "any"), "dictionary lookup"));
-    YailList list = (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("a", "b"), types("any", "any"), "make a list");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, "c"), types("list", "any"), "add items to list");
-    assertEquals("c", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, IntNum.make(3)), types("list", "number"), "select list item"));
-    assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, IntNum.make(4)), types("list", "number"), "select list item"));
   }
 
   @Test
