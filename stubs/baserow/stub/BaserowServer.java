@@ -73,6 +73,10 @@ public class BaserowServer {
         page(exchange, exchange.getRequestURI().getPath().substring("/download/".length()));
         return;
       }
+      if (exchange.getRequestURI().getPath().startsWith("/files/")) {
+        file(exchange, exchange.getRequestURI().getPath().substring("/files/".length()));
+        return;
+      }
       String rest = exchange.getRequestURI().getPath().substring(Math.min(PREFIX.length(), exchange.getRequestURI().getPath().length()));
       // {table}/ or {table}/{row}/: an empty row id (".../7//") is a row that does not exist.
       String[] path = rest.replaceFirst("/$", "").split("/", -1);
@@ -287,6 +291,16 @@ public class BaserowServer {
     byte[] body = ("<html><body><a class=\"input popsok\" aria-label=\"Download file\" id=\"downloadButton\" href=\"http://"
         + exchange.getRequestHeaders().getFirst("Host") + "/files/" + name + "\">Download</a></body></html>").getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+    exchange.sendResponseHeaders(200, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
+  }
+
+  // A file the download page links (GET /files/<name>): a few bytes that name it.
+  private static void file(HttpExchange exchange, String name) throws IOException {
+    byte[] body = ("stand-in file " + name + "\n").getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
     exchange.sendResponseHeaders(200, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import baserow.stub.BaserowServer;
 
@@ -19,6 +20,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -140,11 +143,12 @@ public class Launcher {
     }
   }
 
-  /** Whether a web request of the app is still on its worker thread. */
+  /** Whether a web request or download of the app is still on its worker thread. */
   private static boolean requestsInFlight() {
     for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
       for (StackTraceElement frame : stack) {
-        if (frame.getClassName().equals("com.zalridex.baserow.repack.HttpRequestTask") || frame.getClassName().startsWith("com.google.appinventor.components.runtime.Web")) {
+        if (frame.getClassName().equals("com.zalridex.baserow.repack.HttpRequestTask") || frame.getClassName().startsWith("com.google.appinventor.components.runtime.Web")
+            || frame.getClassName().startsWith("com.google.appinventor.components.runtime.Downloader")) {
           return true;
         }
       }
@@ -215,9 +219,9 @@ public class Launcher {
       for (; seen < log.size(); seen++) {
         System.out.println("-> " + log.get(seen));
       }
-      if (ShadowToast.shownToastCount() > toasts) {
-        toasts = ShadowToast.shownToastCount();
-        System.out.println("!! " + ShadowToast.getTextOfLatestToast());
+      List<Toast> shownToasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+      for (; toasts < shownToasts.size(); toasts++) {
+        System.out.println("!! " + TOAST_TEXT.get(Shadow.extract(shownToasts.get(toasts))));
       }
       AlertDialog latest = ShadowAlertDialog.getLatestAlertDialog();
       if (latest != dialog && latest != null && latest.isShowing()) {
@@ -233,6 +237,18 @@ public class Launcher {
         shownTexts = texts(shown);
         System.out.println("== " + shown.getClass().getSimpleName() + ": " + shownTexts);
       }
+    }
+  }
+
+  /** A toast's text, which Robolectric's shadow keeps. */
+  private static final Field TOAST_TEXT;
+
+  static {
+    try {
+      TOAST_TEXT = ShadowToast.class.getDeclaredField("text");
+      TOAST_TEXT.setAccessible(true);
+    } catch (NoSuchFieldException e) {
+      throw new ExceptionInInitializerError(e);
     }
   }
 

@@ -830,6 +830,7 @@ public class Conteudos extends Form implements Runnable {
   public static final SimpleSymbol proximoLabel = (SimpleSymbol) a_2.g("Label_Proximo");
   public static final SimpleSymbol bottomSpacer = (SimpleSymbol) a_2.g("Spacer11");
   public static final SimpleSymbol downloader1 = (SimpleSymbol) a_2.g("Downloader1");
+  public static final SimpleSymbol downloadMethod = (SimpleSymbol) a_2.g("Download");
   public static final SimpleSymbol web1 = (SimpleSymbol) a_2.g("Web1");
   public static final SimpleSymbol tokenDb = (SimpleSymbol) a_2.g("Tiny_Baserow");
   public static final SimpleSymbol loginDb = (SimpleSymbol) a_2.g("Tiny_Login");
@@ -2040,7 +2041,7 @@ public class Conteudos extends Form implements Runnable {
 
   /**
    * The download page: the file's address is the link of its download button
-   * (id="downloadButton" ... href="<file>"), opened with the VIEW action. A page without that
+   * (id="downloadButton" ... href="<file>"), which Downloader1 downloads. A page without that
    * button is told to the user.
    */
   public Object Web_Mediafire$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -2060,9 +2061,7 @@ public class Conteudos extends Form implements Runnable {
       Object file = runtime.callYailPrimitive(item,
           LList.list2(runtime.callYailPrimitive(split, LList.list2(address, "\""), textTextTypes, "split"), oneValue), listNumberTypes,
           "select list item");
-      runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
-      runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, file, textType);
-      return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(downloader1, downloadMethod, LList.list1(file), textTypes);
     }
     return runtime.callComponentMethod(colorPanel, showAlertMethod, LList.list1("Link de download indispon\u00edvel"), textTypes);
   }

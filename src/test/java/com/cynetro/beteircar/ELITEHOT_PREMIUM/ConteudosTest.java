@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConteudosTest {
@@ -98,12 +102,14 @@ public class ConteudosTest {
   }
 
   @Test
-  public void baixarOpensTheFileOfTheDownloadPage() throws Exception {
+  public void baixarDownloadsTheFileOfTheDownloadPage() throws Exception {
     Conteudos page = (Conteudos) app.open("Conteudos", title(2, "Rio Vermelho", "Legendado", "Ação"));
     app.run(3000);
     assertTrue(Launcher.texts(page).contains("Filme"));
     page.Card_Baixar.Click();
     app.run(3000);
-    assertTrue(app.log.toString(), app.log.contains("intent android.intent.action.VIEW " + Launcher.base + "/files/rio-vermelho.mp4"));
+    File file = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "rio-vermelho.mp4");
+    assertEquals("stand-in file rio-vermelho.mp4\n", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+    assertTrue(ShadowToast.showedToast("Download iniciado") && ShadowToast.showedToast("Download conclu\u00eddo"));
   }
 }
