@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent (the App Inventor runtime is not served).
 package com.google.appinventor.components.runtime;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,10 +33,15 @@ public abstract class AndroidViewComponent implements Component {
     return width;
   }
 
-  // -1 is automatic, -2 fills the parent, other values are pixels (percentages count as fill).
+  // -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen's width, other
+  // values are pixels.
   public void Width(int width) {
     this.width = width;
     layout();
+  }
+
+  public void WidthPercent(int percent) {
+    Width(-1000 - percent);
   }
 
   public int Height() {
@@ -47,15 +53,17 @@ public abstract class AndroidViewComponent implements Component {
     layout();
   }
 
-  private static int size(int value) {
-    return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+  private static int size(int value, int screen) {
+    return value <= -1000 ? (-1000 - value) * screen / 100
+        : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
   }
 
   private void layout() {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     if (params != null) {
-      params.width = size(width);
-      params.height = size(height);
+      DisplayMetrics screen = getView().getResources().getDisplayMetrics();
+      params.width = size(width, screen.widthPixels);
+      params.height = size(height, screen.heightPixels);
       getView().setLayoutParams(params);
     }
   }

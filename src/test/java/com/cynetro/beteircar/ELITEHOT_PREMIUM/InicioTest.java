@@ -2,6 +2,7 @@ package com.cynetro.beteircar.ELITEHOT_PREMIUM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -62,6 +64,8 @@ public class InicioTest {
     assertEquals(3, home.JSONTools3.GetCurrentArrayLength());
     assertTrue(home.Clock1.TimerEnabled());
     assertEquals(List.of(), app.log);
+    // A card shows its cover, a picture of the app's assets.
+    assertNotNull(((ImageView) ((AndroidViewComponent) home.DynamicComponents2.GetComponent("img_1")).getView()).getDrawable());
   }
 
   @Test
