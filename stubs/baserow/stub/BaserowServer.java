@@ -288,29 +288,23 @@ public class BaserowServer {
   // A file host's download page (GET /download/<name>): its download button links the file <name>,
   // on this server too.
   private static void page(HttpExchange exchange, String name) throws IOException {
-    byte[] body = ("<html><body><a class=\"input popsok\" aria-label=\"Download file\" id=\"downloadButton\" href=\"http://"
-        + exchange.getRequestHeaders().getFirst("Host") + "/files/" + name + "\">Download</a></body></html>").getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-    exchange.sendResponseHeaders(200, body.length);
-    try (OutputStream out = exchange.getResponseBody()) {
-      out.write(body);
-    }
+    reply(exchange, 200, "text/html; charset=utf-8", "<html><body><a class=\"input popsok\" aria-label=\"Download file\" id=\"downloadButton\" href=\"http://"
+        + exchange.getRequestHeaders().getFirst("Host") + "/files/" + name + "\">Download</a></body></html>");
   }
 
   // A file the download page links (GET /files/<name>): a few bytes that name it.
   private static void file(HttpExchange exchange, String name) throws IOException {
-    byte[] body = ("stand-in file " + name + "\n").getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-    exchange.sendResponseHeaders(200, body.length);
-    try (OutputStream out = exchange.getResponseBody()) {
-      out.write(body);
-    }
+    reply(exchange, 200, "application/octet-stream", "stand-in file " + name + "\n");
   }
 
   // Android's org.json escapes "/" (as \/); Baserow does not.
   private static void send(HttpExchange exchange, int status, String json) throws IOException {
-    byte[] body = json.replace("\\/", "/").getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    reply(exchange, status, "application/json", json.replace("\\/", "/"));
+  }
+
+  private static void reply(HttpExchange exchange, int status, String contentType, String text) throws IOException {
+    byte[] body = text.getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", contentType);
     exchange.sendResponseHeaders(status, body.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
