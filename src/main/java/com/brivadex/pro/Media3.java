@@ -967,6 +967,9 @@ public class Media3 extends AndroidNonvisibleComponent implements Component {
 
         // The source list takes priority: when both lists exist, mediaItemList is ignored. A media
         // source factory around the HTTP factory is built only when items are used.
+        if (player != null && (mediaSourceList != null || mediaItemList != null)){
+            player.k_4();
+        }
         if (mediaSourceList != null){
             player = playerBuilder.a();
             player.b(mediaSourceList, true);
@@ -1815,9 +1818,6 @@ public class Media3 extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction
     public void SeekToPrevious() {
         if (player != null){
-            if (player.i() > 0){
-                player.g_5();
-            }
             player.g_5();
         }
     }
