@@ -1,5 +1,6 @@
 package com.cynetro.beteircar.ELITEHOT_PREMIUM;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.Component;
@@ -176,7 +177,7 @@ public class Pesquisa$frame extends ModuleBody {
                         runtime.callYailPrimitive(join, LList.list2("/?user_field_names=", "true"), Pesquisa.otherUserFieldNamesJoinTypes, "join"),
                         runtime.callYailPrimitive(join, LList.list2("&order_by=", "-Data"), Pesquisa.otherOrderByJoinTypes, "join"),
                         runtime.callYailPrimitive(join, LList.list2("&size=", "20"), Pesquisa.otherSizeJoinTypes, "join")),
-                        runtime.callYailPrimitive(join, LList.list2("&search=", runtime.get$Mnproperty.apply2(Pesquisa.textBox1Symbol, Pesquisa.textProperty)), Pesquisa.otherSearchJoinTypes, "join")),
+                        runtime.callYailPrimitive(join, LList.list2("&search=", Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(Pesquisa.textBox1Symbol, Pesquisa.textProperty)))), Pesquisa.otherSearchJoinTypes, "join")),
                         runtime.callYailPrimitive(join, LList.list2("&page=", runtime.lookupGlobalVarInCurrentFormEnvironment(Pesquisa.paginaSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Pesquisa.otherPageJoinTypes, "join"));
                 // Concatenates the seven parts with no separators. Every "/", "?" and "&"
                 // therefore has to live inside the literal pieces above.
