@@ -1,5 +1,6 @@
 package com.cynetro.beteircar.ELITEHOT_PREMIUM;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.room.a_2;
@@ -1828,7 +1829,7 @@ public class Pesquisa extends Form implements Runnable {
                runtime.callYailPrimitive(join, LList.list2("/?user_field_names=", "true"), userFieldNamesJoinTypes, "join"),
                runtime.callYailPrimitive(join, LList.list2("&order_by=", "-Data"), orderByJoinTypes, "join"),
                runtime.callYailPrimitive(join, LList.list2("&size=", "20"), sizeJoinTypes, "join")),
-               runtime.callYailPrimitive(join, LList.list2("&search=", runtime.get$Mnproperty.apply2(textBox1Symbol, textProperty)), searchJoinTypes,
+               runtime.callYailPrimitive(join, LList.list2("&search=", Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(textBox1Symbol, textProperty)))), searchJoinTypes,
                "join")),
                runtime.callYailPrimitive(join,
                LList.list2("&page=",
@@ -1928,8 +1929,9 @@ public class Pesquisa extends Form implements Runnable {
             LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.get$Mnproperty.apply2(textBox1Symbol, textProperty)), isEmptyTypes, "is text empty?")), notTypes, "not");
       // Non-empty text shows the loading panel, hides the other three panels, starts Clock1 and
-      // requests the current page.
+      // requests the first page.
       if (hasText != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(paginaSymbol, one);
          runtime.setAndCoerceProperty$Ex(verticalLoadSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(verticalPesquiseSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(verticalVazioSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1995,6 +1997,12 @@ public class Pesquisa extends Form implements Runnable {
     */
    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
       Object content = a_2.f(url, responseCode, responseType, responseContent);
+      // A reply for a request other than the latest one, or arriving after the box was cleared, is ignored.
+      Object currentText = runtime.get$Mnproperty.apply2(textBox1Symbol, textProperty);
+      if (currentText == null || currentText.toString().isEmpty()
+            || !String.valueOf(url).equals(String.valueOf(runtime.get$Mnproperty.apply2(web1Symbol, urlSymbol)))) {
+         return Values.empty;
+      }
       // A Package value marks an unbound variable. It raises a runtime error instead of being
       // stored or parsed.
       boolean unbound = content instanceof Package;
