@@ -1983,7 +1983,7 @@ public class Player$frame extends ModuleBody {
          // Arguments are checked in order, and each is stored in the context only after its own
          // check passes. The first failing check ends the match, but values already stored stay in
          // the context.
-         if (!(paramObject1 instanceof Player)) {
+         if (!(paramObject1 instanceof Component)) {
             // A negative result rejects the call before apply4 runs. Each successive check returns
             // a value one higher than the one before, from -786431 for the first argument to
             // -786428 for the fourth, so the code tells which argument failed. Keep that sequence
@@ -1991,7 +1991,7 @@ public class Player$frame extends ModuleBody {
             return -786431;
          }
          paramCallContext.value1 = paramObject1;
-         if (!(paramObject2 instanceof Component)) {
+         if (!(paramObject2 instanceof String)) {
             return -786430;
          }
          paramCallContext.value2 = paramObject2;
@@ -1999,7 +1999,7 @@ public class Player$frame extends ModuleBody {
             return -786429;
          }
          paramCallContext.value3 = paramObject3;
-         if (!(paramObject4 instanceof String)) {
+         if (!(paramObject4 instanceof Object[])) {
             return -786428;
          }
          paramCallContext.value4 = paramObject4;
@@ -2007,19 +2007,16 @@ public class Player$frame extends ModuleBody {
          paramCallContext.pc = 4;
          return 0;
       case 17:
-         // Only the first three arguments are type-checked here. The fourth is stored unchecked
-         // and is first checked by the cast in apply4.
-         if (!(paramObject1 instanceof Player)) {
+         // Only the first two arguments are type-checked here. The third and fourth are stored
+         // unchecked; the fourth is first checked by the cast in apply4.
+         if (!(paramObject1 instanceof Component)) {
             return -786431;
          }
          paramCallContext.value1 = paramObject1;
-         if (!(paramObject2 instanceof Component)) {
+         if (!(paramObject2 instanceof String)) {
             return -786430;
          }
          paramCallContext.value2 = paramObject2;
-         if (!(paramObject3 instanceof String)) {
-            return -786429;
-         }
          paramCallContext.value3 = paramObject3;
          paramCallContext.value4 = paramObject4;
          paramCallContext.proc = paramModuleMethod;
