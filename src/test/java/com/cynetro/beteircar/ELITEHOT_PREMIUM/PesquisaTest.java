@@ -68,6 +68,12 @@ public class PesquisaTest {
     screen.Text_Box1.Text("");
     assertTrue(Launcher.texts(screen).contains("Pesquise por algum conteúdo"));
     assertFalse(Launcher.texts(screen).contains("Zebra Um"));
+    // A reply that comes back after the box was cleared leaves the prompt.
+    screen.Text_Box1.Text("zebra");
+    screen.Text_Box1.Text("");
+    app.run(3000);
+    assertTrue(Launcher.texts(screen).contains("Pesquise por algum conteúdo"));
+    assertFalse(Launcher.texts(screen).contains("Zebra Um"));
   }
 
   @Test
@@ -96,6 +102,21 @@ public class PesquisaTest {
     assertTrue(screen.Web1.Url().endsWith("&page=1"));
     texts = Launcher.texts(screen);
     assertTrue(texts.contains("Próximo") && !texts.contains("Voltar"));
+  }
+
+  @Test
+  public void aNewSearchAfterPagingAsksTheFirstPageForTheWholeText() throws Exception {
+    for (int i = 1; i <= 21; i++) {
+      titles("Zebra " + i);
+    }
+    Pesquisa screen = search("zebra");
+    screen.Card_Proximo.Click();
+    app.run(3000);
+    screen.Text_Box1.Text("zebra 2");
+    app.run(3000);
+    assertTrue(screen.Web1.Url(), screen.Web1.Url().endsWith("&search=zebra%202&page=1"));
+    List<String> texts = Launcher.texts(screen);
+    assertTrue(texts.toString(), texts.containsAll(List.of("Zebra 2", "Zebra 20", "Zebra 21")) && !texts.contains("Zebra 3"));
   }
 
   @Test
