@@ -243,11 +243,11 @@ public class Bloqueio$frame extends ModuleBody {
       // failed: -786430 for the second, -786429 for the third and -786428 for the fourth. Later
       // arguments are never stored once a check fails.
       case 15:
-         if (!(arg1 instanceof Bloqueio)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
@@ -255,7 +255,7 @@ public class Bloqueio$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = arg4;
@@ -266,27 +266,23 @@ public class Bloqueio$frame extends ModuleBody {
                }
             }
          }
-      // Only the first three arguments are tested here. The fourth is stored as given and is cast
-      // to Object[] in apply4, so a wrong type there surfaces as WrongType at call time, not as a
-      // match code.
+      // Only the first two arguments are tested here. The third and fourth are stored as given; the
+      // fourth is cast to Object[] in apply4, so a wrong type there surfaces as WrongType at call
+      // time, not as a match code.
       case 16:
-         if (!(arg1 instanceof Bloqueio)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
-               if (!(arg3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = arg3;
-                  context.value4 = arg4;
-                  context.proc = method;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = arg3;
+               context.value4 = arg4;
+               context.proc = method;
+               context.pc = 4;
+               return 0;
             }
          }
       }

@@ -1432,11 +1432,11 @@ public class Conteudos$frame extends ModuleBody {
             CallContext context) {
         switch (proc.selector) {
             case 15:
-                if (!(value1 instanceof Conteudos)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -1444,27 +1444,24 @@ public class Conteudos$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
-            // value4 is stored without a check. apply4 casts it to Object[] and reports position 4
-            // if that cast fails.
+            // value3 and value4 are stored without a check. apply4 casts value4 to Object[] and
+            // reports position 4 if that cast fails.
             case 16:
-                if (!(value1 instanceof Conteudos)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 context.value4 = value4;
                 context.proc = proc;

@@ -4993,26 +4993,25 @@ public class Inicio$frame extends ModuleBody {
         // Each check returns the bad-type code for its own position: -786431, -786430, -786429 and
         // -786428 for arguments 1 to 4. A value is stored only after its own check passes, so a
         // failed match leaves the later slots as they were.
-        if (!(arg1 instanceof Inicio)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         __ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         __ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         __ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         __ctx.value4 = arg4;
         __ctx.proc = __procedure;
         __ctx.pc = 4;
         return 0;
 
       case 16:  // dispatchGenericEvent
-        if (!(arg1 instanceof Inicio)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         __ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         __ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        // The third and fourth arguments are stored without a type check at match time.
         __ctx.value3 = arg3;
-        // The fourth argument is stored without a type check at match time.
         __ctx.value4 = arg4;
         __ctx.proc = __procedure;
         __ctx.pc = 4;

@@ -1101,29 +1101,26 @@ public class Pesquisa$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 }
-                // Selector 16 checks only the first three arguments; the fourth is stored
-                // unchecked.
-                if (!(value1 instanceof Pesquisa)) {
+                // Selector 16 checks only the first two arguments; the third and fourth are
+                // stored unchecked.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(value1 instanceof Pesquisa)) {
+            } else if (!(value1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1131,7 +1128,7 @@ public class Pesquisa$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

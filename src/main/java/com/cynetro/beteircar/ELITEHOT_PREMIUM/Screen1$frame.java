@@ -34,13 +34,13 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (obj instanceof Screen1) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -54,18 +54,15 @@ public class Screen1$frame extends ModuleBody {
         }
         return -786431;
       case 16:
-        if (obj instanceof Screen1) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
-            if (obj3 instanceof String) {
-              callContext.value3 = obj3;
-              callContext.value4 = obj4;
-              callContext.proc = moduleMethod;
-              callContext.pc = 4;
-              return 0;
-            }
-            return -786429;
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
           }
           return -786430;
         }
