@@ -1,5 +1,6 @@
 package com.cynetro.beteircar.ELITEHOT_PREMIUM;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.Component;
@@ -174,7 +175,7 @@ public class Login$frame extends ModuleBody {
                                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
                                             runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&filters=", "{\"filter_type\":\"AND\",\"filters\":[{\"type\":\"equal\",\"field\":\"Email\",\"value\":\"{email}\"}],\"groups\":[]}"), Login.userQueryFilterJoinTypes, "join"),
                                             "{email}",
-                                            runtime.get$Mnproperty.apply2(Login.emailTextBox, Login.textProperty)),
+                                            Uri.encode(String.valueOf(runtime.get$Mnproperty.apply2(Login.emailTextBox, Login.textProperty)))),
                                             Login.userQueryFilterReplaceTypes, "replace all")),
                                     Login.userQueryUrlJoinTypes, "join"),
                             Login.textType);
