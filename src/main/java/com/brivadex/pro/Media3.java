@@ -2164,7 +2164,7 @@ public class Media3 extends AndroidNonvisibleComponent implements Component {
                     "<li>TrackTypeText</li>"
     )
     public void SelectVideoTrack(final int rendererTypeBlock){
-        MediaUtils.applyAudioTrackOverride(player, trackSelector, rendererTypeBlock);
+        MediaUtils.applyVideoTrackOverride(player, trackSelector, rendererTypeBlock);
     }
 
 

@@ -115,7 +115,7 @@ public class MediaUtils {
      * Every group whose type passes the check gets its own builder, and that builder is applied at
      * once. With several such groups, each is applied in turn.
      */
-    public static void applyAudioTrackOverride(
+    public static void applyVideoTrackOverride(
             s player,
             androidx.media3.exoplayer.j.e_2 trackSelector,
             int selectedTrackIndex
