@@ -2,8 +2,6 @@ package com.cynetro.beteircar.ELITEHOT_PREMIUM;
 
 import android.os.Bundle;
 
-import androidx.room.a_2;
-
 import com.LukeGackle.JSONTools;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
@@ -116,21 +114,21 @@ public class Dispositivos extends Form implements Runnable {
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
-  public static final SimpleSymbol procSymbol = (SimpleSymbol) a_2.g("proc");
-  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) a_2.g("lookup-handler");
-  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) a_2.g("dispatchGenericEvent");
-  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) a_2.g("dispatchEvent");
-  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) a_2.g("send-error");
-  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
-  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) a_2.g("add-to-global-vars");
-  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) a_2.g("add-to-components");
-  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) a_2.g("add-to-events");
-  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-global-var-environment");
-  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
-  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("lookup-in-form-environment");
-  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-form-environment");
-  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) a_2.g("android-log-form");
-  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) a_2.g("get-simple-name");
+  public static final SimpleSymbol procSymbol = (SimpleSymbol) ScreenHelper.symbol("proc");
+  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) ScreenHelper.symbol("lookup-handler");
+  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) ScreenHelper.symbol("dispatchGenericEvent");
+  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) ScreenHelper.symbol("dispatchEvent");
+  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) ScreenHelper.symbol("send-error");
+  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-form-do-after-creation");
+  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-global-vars");
+  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-components");
+  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-events");
+  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-global-var-environment");
+  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("is-bound-in-form-environment");
+  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("lookup-in-form-environment");
+  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-form-environment");
+  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) ScreenHelper.symbol("android-log-form");
+  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) ScreenHelper.symbol("get-simple-name");
   public static final FString vpnCheckerType = new FString("com.mivotec.vpnchecker.VPNChecker");
   public static final FString vpnCheckerReplType = new FString("com.mivotec.vpnchecker.VPNChecker");
   public static final FString baserowType = new FString("com.zalridex.baserow.Baserow");
@@ -140,7 +138,7 @@ public class Dispositivos extends Form implements Runnable {
   public static final FString tinyLoginType = new FString("com.google.appinventor.components.runtime.TinyDB");
   public static final FString tinyLoginReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
   public static final FString tinyBaserowType = new FString("com.google.appinventor.components.runtime.TinyDB");
-  public static final SimpleSymbol namespaceSymbol = (SimpleSymbol) a_2.g("Namespace");
+  public static final SimpleSymbol namespaceSymbol = (SimpleSymbol) ScreenHelper.symbol("Namespace");
   public static final FString tinyBaserowReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
   public static final FString dynamicComponentsType = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
   public static final FString dynamicComponentsReplType = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
@@ -148,66 +146,66 @@ public class Dispositivos extends Form implements Runnable {
   public static final FString jsonTools2ReplType = new FString("com.LukeGackle.JSONTools");
   public static final FString jsonTools1Type = new FString("com.LukeGackle.JSONTools");
   public static final FString jsonTools1ReplType = new FString("com.LukeGackle.JSONTools");
-  public static final SimpleSymbol gotTextSymbol = (SimpleSymbol) a_2.g("GotText");
-  public static final SimpleSymbol web1GotTextSymbol = (SimpleSymbol) a_2.g("Web1$GotText");
-  public static final SimpleSymbol textSymbol = (SimpleSymbol) a_2.g("text");
+  public static final SimpleSymbol gotTextSymbol = (SimpleSymbol) ScreenHelper.symbol("GotText");
+  public static final SimpleSymbol web1GotTextSymbol = (SimpleSymbol) ScreenHelper.symbol("Web1$GotText");
+  public static final SimpleSymbol textSymbol = (SimpleSymbol) ScreenHelper.symbol("text");
   public static final PairWithPosition openLoginTypes;
-  public static final SimpleSymbol clearAllSymbol = (SimpleSymbol) a_2.g("ClearAll");
-  public static final SimpleSymbol booleanSymbol = (SimpleSymbol) a_2.g("boolean");
+  public static final SimpleSymbol clearAllSymbol = (SimpleSymbol) ScreenHelper.symbol("ClearAll");
+  public static final SimpleSymbol booleanSymbol = (SimpleSymbol) ScreenHelper.symbol("boolean");
   public static final PairWithPosition notTypes;
   public static final PairWithPosition stringContainsTypes;
   public static final PairWithPosition replaceImeiTypes;
   public static final PairWithPosition joinBrandTypes;
   public static final PairWithPosition joinProductTypes;
   public static final PairWithPosition joinBuildTypes;
-  public static final SimpleSymbol deviceNameSymbol = (SimpleSymbol) a_2.g("DeviceName");
-  public static final SimpleSymbol buildIdSymbol = (SimpleSymbol) a_2.g("BuildId");
+  public static final SimpleSymbol deviceNameSymbol = (SimpleSymbol) ScreenHelper.symbol("DeviceName");
+  public static final SimpleSymbol buildIdSymbol = (SimpleSymbol) ScreenHelper.symbol("BuildId");
   public static final PairWithPosition joinAndroidVersionTypes;
-  public static final SimpleSymbol androidVersionSymbol = (SimpleSymbol) a_2.g("AndroidVersion");
-  public static final SimpleSymbol productNameSymbol = (SimpleSymbol) a_2.g("ProductName");
-  public static final SimpleSymbol brandSymbol = (SimpleSymbol) a_2.g("Brand");
+  public static final SimpleSymbol androidVersionSymbol = (SimpleSymbol) ScreenHelper.symbol("AndroidVersion");
+  public static final SimpleSymbol productNameSymbol = (SimpleSymbol) ScreenHelper.symbol("ProductName");
+  public static final SimpleSymbol brandSymbol = (SimpleSymbol) ScreenHelper.symbol("Brand");
   public static final PairWithPosition replaceDispositivoTypes;
-  public static final SimpleSymbol modelNameSymbol = (SimpleSymbol) a_2.g("ModelName");
-  public static final SimpleSymbol deviceInfo1Symbol = (SimpleSymbol) a_2.g("Device_Info1");
+  public static final SimpleSymbol modelNameSymbol = (SimpleSymbol) ScreenHelper.symbol("ModelName");
+  public static final SimpleSymbol deviceInfo1Symbol = (SimpleSymbol) ScreenHelper.symbol("Device_Info1");
   public static final PairWithPosition getStoredImeiTypes;
-  public static final SimpleSymbol getCurrentArrayLengthSymbol = (SimpleSymbol) a_2.g("GetCurrentArrayLength");
-  public static final SimpleSymbol listSymbol = (SimpleSymbol) a_2.g("list");
+  public static final SimpleSymbol getCurrentArrayLengthSymbol = (SimpleSymbol) ScreenHelper.symbol("GetCurrentArrayLength");
+  public static final SimpleSymbol listSymbol = (SimpleSymbol) ScreenHelper.symbol("list");
   public static final PairWithPosition componentTextListTypes;
   public static final PairWithPosition anyAnyAnyTypes;
-  public static final SimpleSymbol numberSymbol = (SimpleSymbol) a_2.g("number");
+  public static final SimpleSymbol numberSymbol = (SimpleSymbol) ScreenHelper.symbol("number");
   public static final PairWithPosition textNumberTypesAt582843;
   public static final PairWithPosition textNumberTypesAt582721;
-  public static final SimpleSymbol getStringInArraySymbol = (SimpleSymbol) a_2.g("GetStringInArray");
-  public static final SimpleSymbol dollarNumberSymbol = (SimpleSymbol) a_2.g("$number");
-  public static final SimpleSymbol schemaSymbol = (SimpleSymbol) a_2.g("Schema");
-  public static final SimpleSymbol usedIdsSymbol = (SimpleSymbol) a_2.g("UsedIDs");
+  public static final SimpleSymbol getStringInArraySymbol = (SimpleSymbol) ScreenHelper.symbol("GetStringInArray");
+  public static final SimpleSymbol dollarNumberSymbol = (SimpleSymbol) ScreenHelper.symbol("$number");
+  public static final SimpleSymbol schemaSymbol = (SimpleSymbol) ScreenHelper.symbol("Schema");
+  public static final SimpleSymbol usedIdsSymbol = (SimpleSymbol) ScreenHelper.symbol("UsedIDs");
   public static final PairWithPosition removeTypes;
-  public static final SimpleSymbol itemVarSymbol = (SimpleSymbol) a_2.g("$item");
-  public static final SimpleSymbol removeSymbol = (SimpleSymbol) a_2.g("Remove");
-  public static final SimpleSymbol dynamicComponents1Symbol = (SimpleSymbol) a_2.g("DynamicComponents1");
+  public static final SimpleSymbol itemVarSymbol = (SimpleSymbol) ScreenHelper.symbol("$item");
+  public static final SimpleSymbol removeSymbol = (SimpleSymbol) ScreenHelper.symbol("Remove");
+  public static final SimpleSymbol dynamicComponents1Symbol = (SimpleSymbol) ScreenHelper.symbol("DynamicComponents1");
   public static final PairWithPosition parseArrayTypes;
   public static final PairWithPosition joinArrayTypes;
   public static final PairWithPosition replaceBracesTypes;
   public static final PairWithPosition getImeiTypes;
-  public static final SimpleSymbol getStringValueSymbol = (SimpleSymbol) a_2.g("GetStringValue");
-  public static final SimpleSymbol jsonTools2Symbol = (SimpleSymbol) a_2.g("JSONTools2");
+  public static final SimpleSymbol getStringValueSymbol = (SimpleSymbol) ScreenHelper.symbol("GetStringValue");
+  public static final SimpleSymbol jsonTools2Symbol = (SimpleSymbol) ScreenHelper.symbol("JSONTools2");
   public static final PairWithPosition parseResponseTypes;
-  public static final SimpleSymbol parseJsonSymbol = (SimpleSymbol) a_2.g("ParseJSON");
-  public static final SimpleSymbol jsonTools1Symbol = (SimpleSymbol) a_2.g("JSONTools1");
-  public static final SimpleSymbol responseContentVarSymbol = (SimpleSymbol) a_2.g("$responseContent");
+  public static final SimpleSymbol parseJsonSymbol = (SimpleSymbol) ScreenHelper.symbol("ParseJSON");
+  public static final SimpleSymbol jsonTools1Symbol = (SimpleSymbol) ScreenHelper.symbol("JSONTools1");
+  public static final SimpleSymbol responseContentVarSymbol = (SimpleSymbol) ScreenHelper.symbol("$responseContent");
   public static final FString webType = new FString("com.google.appinventor.components.runtime.Web");
   public static final FString webReplType = new FString("com.google.appinventor.components.runtime.Web");
   public static final FString verticalScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   public static final IntNum whiteColorValue = IntNum.make(16777215);
-  public static final SimpleSymbol verticalScrollSymbol = (SimpleSymbol) a_2.g("Vertical_Scroll_Arrangement1");
+  public static final SimpleSymbol verticalScrollSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Scroll_Arrangement1");
   public static final FString verticalScrollReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   public static final FString spacerType = new FString("com.google.appinventor.components.runtime.Spacer");
-  public static final SimpleSymbol spacerSymbol = (SimpleSymbol) a_2.g("Spacer1");
+  public static final SimpleSymbol spacerSymbol = (SimpleSymbol) ScreenHelper.symbol("Spacer1");
   public static final FString spacerReplType = new FString("com.google.appinventor.components.runtime.Spacer");
   public static final FString imageType = new FString("com.google.appinventor.components.runtime.Image");
-  public static final SimpleSymbol pictureSymbol = (SimpleSymbol) a_2.g("Picture");
+  public static final SimpleSymbol pictureSymbol = (SimpleSymbol) ScreenHelper.symbol("Picture");
   public static final IntNum imageWidthValue = IntNum.make(77);
-  public static final SimpleSymbol imagemSymbol = (SimpleSymbol) a_2.g("Imagem1");
+  public static final SimpleSymbol imagemSymbol = (SimpleSymbol) ScreenHelper.symbol("Imagem1");
   public static final FString imageReplType = new FString("com.google.appinventor.components.runtime.Image");
   public static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
   /**
@@ -217,89 +215,89 @@ public class Dispositivos extends Form implements Runnable {
   // two-word form keeps the colour as an unsigned 32-bit value
   public static final IntNum minusOneColorArray = IntNum.make(new int[] {-1, 0});
   public static final IntNum oneValue = IntNum.make(1);
-  public static final SimpleSymbol textAlignmentSymbol = (SimpleSymbol) a_2.g("TextAlignment");
-  public static final SimpleSymbol label1Symbol = (SimpleSymbol) a_2.g("Label1");
+  public static final SimpleSymbol textAlignmentSymbol = (SimpleSymbol) ScreenHelper.symbol("TextAlignment");
+  public static final SimpleSymbol label1Symbol = (SimpleSymbol) ScreenHelper.symbol("Label1");
   public static final FString labelReplType = new FString("com.google.appinventor.components.runtime.Label");
-  public static final SimpleSymbol clickSymbol = (SimpleSymbol) a_2.g("Click");
-  public static final SimpleSymbol btnVoltarClickSymbol = (SimpleSymbol) a_2.g("btn_voltar$Click");
+  public static final SimpleSymbol clickSymbol = (SimpleSymbol) ScreenHelper.symbol("Click");
+  public static final SimpleSymbol btnVoltarClickSymbol = (SimpleSymbol) ScreenHelper.symbol("btn_voltar$Click");
   public static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
   /**
    * As an IntNum, {-1, 0} is the low word -1 (0xFFFFFFFF) under a zero high word, so the value is
    * 4294967295 rather than -1.
    */
   public static final IntNum btnColorArray = IntNum.make(new int[] {-1, 0});
-  public static final SimpleSymbol textColorSymbol = (SimpleSymbol) a_2.g("TextColor");
-  public static final SimpleSymbol textPropSymbol = (SimpleSymbol) a_2.g("Text");
-  public static final SimpleSymbol shapeSymbol = (SimpleSymbol) a_2.g("Shape");
+  public static final SimpleSymbol textColorSymbol = (SimpleSymbol) ScreenHelper.symbol("TextColor");
+  public static final SimpleSymbol textPropSymbol = (SimpleSymbol) ScreenHelper.symbol("Text");
+  public static final SimpleSymbol shapeSymbol = (SimpleSymbol) ScreenHelper.symbol("Shape");
   public static final IntNum fontSizeValue = IntNum.make(36);
-  public static final SimpleSymbol fontTypefaceSymbol = (SimpleSymbol) a_2.g("FontTypeface");
+  public static final SimpleSymbol fontTypefaceSymbol = (SimpleSymbol) ScreenHelper.symbol("FontTypeface");
   /**
    * The value is 4294967296 - 15198184 = 4279769112, which is positive because the high word is 0.
    */
   public static final IntNum buttonColorValue = IntNum.make(new int[] {-15198184, 0});
-  public static final SimpleSymbol btnVoltarSymbol = (SimpleSymbol) a_2.g("btn_voltar");
+  public static final SimpleSymbol btnVoltarSymbol = (SimpleSymbol) ScreenHelper.symbol("btn_voltar");
   public static final FString buttonReplType = new FString("com.google.appinventor.components.runtime.Button");
   public static final FString horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   /**
    * -1095 is -1000 - 95, the length encoding that gives a width of 95 percent.
    */
   public static final IntNum horizontalWidthValue = IntNum.make(-1095);
-  public static final SimpleSymbol widthSymbol = (SimpleSymbol) a_2.g("Width");
-  public static final SimpleSymbol heightPaddingSymbol = (SimpleSymbol) a_2.g("HeihPadding");
-  public static final SimpleSymbol heightMarginSymbol = (SimpleSymbol) a_2.g("HeihMargin");
+  public static final SimpleSymbol widthSymbol = (SimpleSymbol) ScreenHelper.symbol("Width");
+  public static final SimpleSymbol heightPaddingSymbol = (SimpleSymbol) ScreenHelper.symbol("HeihPadding");
+  public static final SimpleSymbol heightMarginSymbol = (SimpleSymbol) ScreenHelper.symbol("HeihMargin");
   public static final IntNum heightValue = IntNum.make(56);
-  public static final SimpleSymbol heightSymbol = (SimpleSymbol) a_2.g("Height");
+  public static final SimpleSymbol heightSymbol = (SimpleSymbol) ScreenHelper.symbol("Height");
   public static final IntNum whiteValue = IntNum.make(16777215);
   public static final IntNum alignVerticalValue = IntNum.make(2);
-  public static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) a_2.g("AlignVertical");
-  public static final SimpleSymbol horizontalArrangementSymbol = (SimpleSymbol) a_2.g("Horizontal_Arrangement1");
+  public static final SimpleSymbol alignVerticalSymbol = (SimpleSymbol) ScreenHelper.symbol("AlignVertical");
+  public static final SimpleSymbol horizontalArrangementSymbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Arrangement1");
   public static final FString horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-  public static final SimpleSymbol errorOccurredSymbol = (SimpleSymbol) a_2.g("ErrorOccurred");
-  public static final SimpleSymbol dispositivosErrorSymbol = (SimpleSymbol) a_2.g("Dispositivos$ErrorOccurred");
+  public static final SimpleSymbol errorOccurredSymbol = (SimpleSymbol) ScreenHelper.symbol("ErrorOccurred");
+  public static final SimpleSymbol dispositivosErrorSymbol = (SimpleSymbol) ScreenHelper.symbol("Dispositivos$ErrorOccurred");
   public static final PairWithPosition openSemInternetTypes;
   public static final PairWithPosition equalTypes;
-  public static final SimpleSymbol errorNumberVarSymbol = (SimpleSymbol) a_2.g("$errorNumber");
-  public static final SimpleSymbol initializeSymbol = (SimpleSymbol) a_2.g("Initialize");
-  public static final SimpleSymbol dispositivosInitSymbol = (SimpleSymbol) a_2.g("Dispositivos$Initialize");
+  public static final SimpleSymbol errorNumberVarSymbol = (SimpleSymbol) ScreenHelper.symbol("$errorNumber");
+  public static final SimpleSymbol initializeSymbol = (SimpleSymbol) ScreenHelper.symbol("Initialize");
+  public static final SimpleSymbol dispositivosInitSymbol = (SimpleSymbol) ScreenHelper.symbol("Dispositivos$Initialize");
   public static final PairWithPosition getTokenTypes;
-  public static final SimpleSymbol tokenSymbol = (SimpleSymbol) a_2.g("Token");
+  public static final SimpleSymbol tokenSymbol = (SimpleSymbol) ScreenHelper.symbol("Token");
   public static final PairWithPosition getTableIdTypes;
-  public static final SimpleSymbol tableIdSymbol = (SimpleSymbol) a_2.g("TableID");
+  public static final SimpleSymbol tableIdSymbol = (SimpleSymbol) ScreenHelper.symbol("TableID");
   public static final PairWithPosition getUrlTypes;
-  public static final SimpleSymbol baserowUrlSymbol = (SimpleSymbol) a_2.g("URL");
-  public static final SimpleSymbol baserow1Symbol = (SimpleSymbol) a_2.g("Baserow1");
-  public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) a_2.g("TitleVisible");
-  public static final SimpleSymbol titleSymbol = (SimpleSymbol) a_2.g("Title");
+  public static final SimpleSymbol baserowUrlSymbol = (SimpleSymbol) ScreenHelper.symbol("URL");
+  public static final SimpleSymbol baserow1Symbol = (SimpleSymbol) ScreenHelper.symbol("Baserow1");
+  public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) ScreenHelper.symbol("TitleVisible");
+  public static final SimpleSymbol titleSymbol = (SimpleSymbol) ScreenHelper.symbol("Title");
   /**
    * The value is 4294967296 - 16777216 = 4278190080. The other {-16777216, 0} colours below have
    * the same value.
    */
   public static final IntNum statusBarColorValue = IntNum.make(new int[] {-16777216, 0});
-  public static final SimpleSymbol statusBarColorSymbol = (SimpleSymbol) a_2.g("StatusBarColor");
-  public static final SimpleSymbol sizingSymbol = (SimpleSymbol) a_2.g("Sizing");
-  public static final SimpleSymbol showNavigationBarSymbol = (SimpleSymbol) a_2.g("ShowNavigationBar");
-  public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) a_2.g("ShowListsAsJson");
-  public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) a_2.g("ScreenOrientation");
+  public static final SimpleSymbol statusBarColorSymbol = (SimpleSymbol) ScreenHelper.symbol("StatusBarColor");
+  public static final SimpleSymbol sizingSymbol = (SimpleSymbol) ScreenHelper.symbol("Sizing");
+  public static final SimpleSymbol showNavigationBarSymbol = (SimpleSymbol) ScreenHelper.symbol("ShowNavigationBar");
+  public static final SimpleSymbol showListsAsJsonSymbol = (SimpleSymbol) ScreenHelper.symbol("ShowListsAsJson");
+  public static final SimpleSymbol screenOrientationSymbol = (SimpleSymbol) ScreenHelper.symbol("ScreenOrientation");
   public static final IntNum primaryColorDarkValue = IntNum.make(new int[] {-16777216, 0});
-  public static final SimpleSymbol primaryColorDarkSymbol = (SimpleSymbol) a_2.g("PrimaryColorDark");
+  public static final SimpleSymbol primaryColorDarkSymbol = (SimpleSymbol) ScreenHelper.symbol("PrimaryColorDark");
   public static final IntNum primaryColorValue = IntNum.make(new int[] {-16777216, 0});
-  public static final SimpleSymbol primaryColorSymbol = (SimpleSymbol) a_2.g("PrimaryColor");
+  public static final SimpleSymbol primaryColorSymbol = (SimpleSymbol) ScreenHelper.symbol("PrimaryColor");
   public static final IntNum navigationBarColorValue = IntNum.make(new int[] {-16777216, 0});
-  public static final SimpleSymbol navigationBarColorSymbol = (SimpleSymbol) a_2.g("NavigationBarColor");
+  public static final SimpleSymbol navigationBarColorSymbol = (SimpleSymbol) ScreenHelper.symbol("NavigationBarColor");
   public static final IntNum backgroundColorValue = IntNum.make(new int[] {-16777216, 0});
-  public static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) a_2.g("BackgroundColor");
-  public static final SimpleSymbol appNameSymbol = (SimpleSymbol) a_2.g("AppName");
+  public static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) ScreenHelper.symbol("BackgroundColor");
+  public static final SimpleSymbol appNameSymbol = (SimpleSymbol) ScreenHelper.symbol("AppName");
   public static final IntNum threeValue = IntNum.make(3);
-  public static final SimpleSymbol alignHorizontalSymbol = (SimpleSymbol) a_2.g("AlignHorizontal");
-  public static final SimpleSymbol actionBarSymbol = (SimpleSymbol) a_2.g("ActionBar");
+  public static final SimpleSymbol alignHorizontalSymbol = (SimpleSymbol) ScreenHelper.symbol("AlignHorizontal");
+  public static final SimpleSymbol actionBarSymbol = (SimpleSymbol) ScreenHelper.symbol("ActionBar");
   /**
    * The value is 4294967296 - 10289149 = 4284678147.
    */
   public static final IntNum accentColorValue = IntNum.make(new int[] {-10289149, 0});
-  public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) a_2.g("AccentColor");
+  public static final SimpleSymbol accentColorSymbol = (SimpleSymbol) ScreenHelper.symbol("AccentColor");
   public static final IntNum zeroValue = IntNum.make(0);
-  public static final SimpleSymbol nameSymbol = (SimpleSymbol) a_2.g("g$name");
-  public static final SimpleSymbol templateSymbol = (SimpleSymbol) a_2.g("g$template");
+  public static final SimpleSymbol nameSymbol = (SimpleSymbol) ScreenHelper.symbol("g$name");
+  public static final SimpleSymbol templateSymbol = (SimpleSymbol) ScreenHelper.symbol("g$template");
   public static final PairWithPosition textTypesAt34230;
   public static final PairWithPosition anyTypesAt34055;
   public static final PairWithPosition anyAnyTypesAt34026;
@@ -314,31 +312,31 @@ public class Dispositivos extends Form implements Runnable {
   public static final PairWithPosition textAnyTypesAt33179;
   public static final PairWithPosition booleanTypesAt32927;
   public static final PairWithPosition textTypesAt34230Copy;
-  public static final SimpleSymbol getSymbol = (SimpleSymbol) a_2.g("Get");
+  public static final SimpleSymbol getSymbol = (SimpleSymbol) ScreenHelper.symbol("Get");
   public static final PairWithPosition anyTypesAt34055Copy;
   public static final PairWithPosition anyAnyTypesAt34026Copy;
   public static final PairWithPosition textTextTypesAt34002Copy;
   public static final PairWithPosition textAnyTypesAt33987Copy;
-  public static final SimpleSymbol requestHeadersSymbol = (SimpleSymbol) a_2.g("RequestHeaders");
+  public static final SimpleSymbol requestHeadersSymbol = (SimpleSymbol) ScreenHelper.symbol("RequestHeaders");
   public static final PairWithPosition textTextTypesAt33639Copy;
   public static final PairWithPosition textTextTypesAt33615Copy;
   public static final PairWithPosition fourTextTypesAt33497Copy;
   public static final PairWithPosition textTextTypesAt33473Copy;
   public static final PairWithPosition textAnyTypesAt33458Copy;
-  public static final SimpleSymbol tinyLoginSymbol = (SimpleSymbol) a_2.g("Tiny_Login");
+  public static final SimpleSymbol tinyLoginSymbol = (SimpleSymbol) ScreenHelper.symbol("Tiny_Login");
   public static final PairWithPosition textAnyTypesAt33311Copy;
   public static final PairWithPosition textAnyTypesAt33179Copy;
-  public static final SimpleSymbol getValueSymbol = (SimpleSymbol) a_2.g("GetValue");
-  public static final SimpleSymbol tinyBaserowSymbol = (SimpleSymbol) a_2.g("Tiny_Baserow");
-  public static final SimpleSymbol urlKeySymbol = (SimpleSymbol) a_2.g("Url");
-  public static final SimpleSymbol web1Symbol = (SimpleSymbol) a_2.g("Web1");
+  public static final SimpleSymbol getValueSymbol = (SimpleSymbol) ScreenHelper.symbol("GetValue");
+  public static final SimpleSymbol tinyBaserowSymbol = (SimpleSymbol) ScreenHelper.symbol("Tiny_Baserow");
+  public static final SimpleSymbol urlKeySymbol = (SimpleSymbol) ScreenHelper.symbol("Url");
+  public static final SimpleSymbol web1Symbol = (SimpleSymbol) ScreenHelper.symbol("Web1");
   public static final PairWithPosition booleanTypesAt32927Copy;
-  public static final SimpleSymbol isVpnConnectedSymbol = (SimpleSymbol) a_2.g("IsVPNConnected");
-  public static final SimpleSymbol vpnChecker1Symbol = (SimpleSymbol) a_2.g("VPNChecker1");
-  public static final SimpleSymbol pDispositivosSymbol = (SimpleSymbol) a_2.g("p$Dispositivos");
-  public static final SimpleSymbol theNullValueSymbol = (SimpleSymbol) a_2.g("*the-null-value*");
-  public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) a_2.g("getMessage");
-  public static final SimpleSymbol dispositivosSymbol = (SimpleSymbol) a_2.g("Dispositivos");
+  public static final SimpleSymbol isVpnConnectedSymbol = (SimpleSymbol) ScreenHelper.symbol("IsVPNConnected");
+  public static final SimpleSymbol vpnChecker1Symbol = (SimpleSymbol) ScreenHelper.symbol("VPNChecker1");
+  public static final SimpleSymbol pDispositivosSymbol = (SimpleSymbol) ScreenHelper.symbol("p$Dispositivos");
+  public static final SimpleSymbol theNullValueSymbol = (SimpleSymbol) ScreenHelper.symbol("*the-null-value*");
+  public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) ScreenHelper.symbol("getMessage");
+  public static final SimpleSymbol dispositivosSymbol = (SimpleSymbol) ScreenHelper.symbol("Dispositivos");
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -362,8 +360,8 @@ public class Dispositivos extends Form implements Runnable {
   public final ModuleMethod Web1$GotText;
 
   static {
-    SimpleSymbol anySymbol = (SimpleSymbol) a_2.g("any");
-    SimpleSymbol componentSymbol = (SimpleSymbol) a_2.g("component");
+    SimpleSymbol anySymbol = (SimpleSymbol) ScreenHelper.symbol("any");
+    SimpleSymbol componentSymbol = (SimpleSymbol) ScreenHelper.symbol("component");
     openLoginTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/examplemaker/ELITEHOT_PREMIUM/Dispositivos.yail", 584484);
     notTypes = PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/examplemaker/ELITEHOT_PREMIUM/Dispositivos.yail", 584317);
     stringContainsTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/examplemaker/ELITEHOT_PREMIUM/Dispositivos.yail", 584290), "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/examplemaker/ELITEHOT_PREMIUM/Dispositivos.yail", 584284);
@@ -684,7 +682,7 @@ public class Dispositivos extends Form implements Runnable {
    * value when the device entry is found.
    */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-    Object content = a_2.f(url, responseCode, responseType, responseContent);
+    Object content = ScreenHelper.gotTextContent(url, responseCode, responseType, responseContent);
     boolean unbound = content instanceof Package;
     Object globalName = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentVarSymbol), " is not bound in the current context"), "Unbound Variable") : content;
     // g$name is overwritten with the response content on every GotText, replacing the 0 it starts

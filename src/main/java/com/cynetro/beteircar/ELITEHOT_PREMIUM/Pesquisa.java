@@ -3,8 +3,6 @@ package com.cynetro.beteircar.ELITEHOT_PREMIUM;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.room.a_2;
-
 import com.LukeGackle.JSONTools;
 import com.dreamers.ImageScale.ImageScale;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -603,23 +601,23 @@ public class Pesquisa extends Form implements Runnable {
       // Symbols are interned by name and must match the component, property, event and variable
       // names exactly. Each PairWithPosition chain is an argument-type list for one primitive or
       // method call, and its length must equal that call's argument count.
-      SimpleSymbol anySymbol = (SimpleSymbol) a_2.g("any");
-      SimpleSymbol componentSymbol = (SimpleSymbol) a_2.g("component");
-      procSymbol = (SimpleSymbol) a_2.g("proc");
-      lookupHandlerSymbol = (SimpleSymbol) a_2.g("lookup-handler");
-      dispatchGenericEventSymbol = (SimpleSymbol) a_2.g("dispatchGenericEvent");
-      dispatchEventSymbol = (SimpleSymbol) a_2.g("dispatchEvent");
-      sendErrorSymbol = (SimpleSymbol) a_2.g("send-error");
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
-      addToGlobalVarsSymbol = (SimpleSymbol) a_2.g("add-to-global-vars");
-      addToComponentsSymbol = (SimpleSymbol) a_2.g("add-to-components");
-      addToEventsSymbol = (SimpleSymbol) a_2.g("add-to-events");
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-global-var-environment");
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("lookup-in-form-environment");
-      addToFormEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-form-environment");
-      androidLogFormSymbol = (SimpleSymbol) a_2.g("android-log-form");
-      getSimpleNameSymbol = (SimpleSymbol) a_2.g("get-simple-name");
+      SimpleSymbol anySymbol = (SimpleSymbol) ScreenHelper.symbol("any");
+      SimpleSymbol componentSymbol = (SimpleSymbol) ScreenHelper.symbol("component");
+      procSymbol = (SimpleSymbol) ScreenHelper.symbol("proc");
+      lookupHandlerSymbol = (SimpleSymbol) ScreenHelper.symbol("lookup-handler");
+      dispatchGenericEventSymbol = (SimpleSymbol) ScreenHelper.symbol("dispatchGenericEvent");
+      dispatchEventSymbol = (SimpleSymbol) ScreenHelper.symbol("dispatchEvent");
+      sendErrorSymbol = (SimpleSymbol) ScreenHelper.symbol("send-error");
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-form-do-after-creation");
+      addToGlobalVarsSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-global-vars");
+      addToComponentsSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-components");
+      addToEventsSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-events");
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-global-var-environment");
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("is-bound-in-form-environment");
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("lookup-in-form-environment");
+      addToFormEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-form-environment");
+      androidLogFormSymbol = (SimpleSymbol) ScreenHelper.symbol("android-log-form");
+      getSimpleNameSymbol = (SimpleSymbol) ScreenHelper.symbol("get-simple-name");
       vpnCheckerClassName = new FString("com.mivotec.vpnchecker.VPNChecker");
       vpnCheckerReplClassName = new FString("com.mivotec.vpnchecker.VPNChecker");
       tinyCorClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -630,22 +628,22 @@ public class Pesquisa extends Form implements Runnable {
       imageScaleReplClassName = new FString("com.dreamers.ImageScale.ImageScale");
       imageLoaderClassName = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
       imageLoaderReplClassName = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
-      timerSymbol = (SimpleSymbol) a_2.g("Timer");
-      clock1TimerSymbol = (SimpleSymbol) a_2.g("Clock1$Timer");
+      timerSymbol = (SimpleSymbol) ScreenHelper.symbol("Timer");
+      clock1TimerSymbol = (SimpleSymbol) ScreenHelper.symbol("Clock1$Timer");
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
       // The value held in timerIntervalValue.
       timerIntervalValue = IntNum.make(2000);
-      timerIntervalSymbol = (SimpleSymbol) a_2.g("TimerInterval");
-      timerAlwaysFiresProperty = (SimpleSymbol) a_2.g("TimerAlwaysFires");
+      timerIntervalSymbol = (SimpleSymbol) ScreenHelper.symbol("TimerInterval");
+      timerAlwaysFiresProperty = (SimpleSymbol) ScreenHelper.symbol("TimerAlwaysFires");
       clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       dynamicComponentsClassName = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
       dynamicComponentsReplClassName = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
       jsonToolsClassName = new FString("com.LukeGackle.JSONTools");
       jsonToolsReplClassName = new FString("com.LukeGackle.JSONTools");
-      gotTextSymbol = (SimpleSymbol) a_2.g("GotText");
-      web1GotTextSymbol = (SimpleSymbol) a_2.g("Web1$GotText");
-      listSymbol = (SimpleSymbol) a_2.g("list");
-      numberType = (SimpleSymbol) a_2.g("number");
+      gotTextSymbol = (SimpleSymbol) ScreenHelper.symbol("GotText");
+      web1GotTextSymbol = (SimpleSymbol) ScreenHelper.symbol("Web1$GotText");
+      listSymbol = (SimpleSymbol) ScreenHelper.symbol("list");
+      numberType = (SimpleSymbol) ScreenHelper.symbol("number");
       LList emptyList = LList.Empty;
       fourthLoopComponentListNumberTypes = PairWithPosition.make(componentSymbol,
             PairWithPosition.make(componentSymbol,
@@ -671,7 +669,7 @@ public class Pesquisa extends Form implements Runnable {
             2577147),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2577142);
-      textSymbol = (SimpleSymbol) a_2.g("text");
+      textSymbol = (SimpleSymbol) ScreenHelper.symbol("text");
       fourthLoopLastTextTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2577066);
@@ -684,15 +682,15 @@ public class Pesquisa extends Form implements Runnable {
       fourthLoopThirdTextTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576866);
-      overlapViewSymbol = (SimpleSymbol) a_2.g("OverlapView");
-      floatingView1Symbol = (SimpleSymbol) a_2.g("FloatingView1");
+      overlapViewSymbol = (SimpleSymbol) ScreenHelper.symbol("OverlapView");
+      floatingView1Symbol = (SimpleSymbol) ScreenHelper.symbol("FloatingView1");
       fourthLoopComponentTextTypes = PairWithPosition.make(componentSymbol,
             PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576686),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576675);
-      centerCropSymbol = (SimpleSymbol) a_2.g("CENTER_CROP");
+      centerCropSymbol = (SimpleSymbol) ScreenHelper.symbol("CENTER_CROP");
       fourthLoopSecondTextTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576623);
@@ -702,9 +700,9 @@ public class Pesquisa extends Form implements Runnable {
             2576606),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576600);
-      setScaleTypeSymbol = (SimpleSymbol) a_2.g("SetScaleType");
-      imageScale1Symbol = (SimpleSymbol) a_2.g("ImageScale1");
-      booleanSymbol = (SimpleSymbol) a_2.g("boolean");
+      setScaleTypeSymbol = (SimpleSymbol) ScreenHelper.symbol("SetScaleType");
+      imageScale1Symbol = (SimpleSymbol) ScreenHelper.symbol("ImageScale1");
+      booleanSymbol = (SimpleSymbol) ScreenHelper.symbol("boolean");
       fourthLoopComponentTextBooleanTypes = PairWithPosition.make(componentSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(booleanSymbol, emptyList,
@@ -729,9 +727,9 @@ public class Pesquisa extends Form implements Runnable {
             2576185),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576179);
-      getComponentSymbol = (SimpleSymbol) a_2.g("GetComponent");
-      loadImageSymbol = (SimpleSymbol) a_2.g("LoadImage");
-      imageLoader1Symbol = (SimpleSymbol) a_2.g("Asynchronous_Image_Loader1");
+      getComponentSymbol = (SimpleSymbol) ScreenHelper.symbol("GetComponent");
+      loadImageSymbol = (SimpleSymbol) ScreenHelper.symbol("LoadImage");
+      imageLoader1Symbol = (SimpleSymbol) ScreenHelper.symbol("Asynchronous_Image_Loader1");
       thirdLoopComponentTextListTypes = PairWithPosition.make(componentSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(listSymbol, emptyList,
@@ -849,26 +847,26 @@ public class Pesquisa extends Form implements Runnable {
             2574004),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573998);
-      getStringInArraySymbol = (SimpleSymbol) a_2.g("GetStringInArray");
-      numberVariableSymbol = (SimpleSymbol) a_2.g("$number");
-      schemaSymbol = (SimpleSymbol) a_2.g("Schema");
-      usedIdsSymbol = (SimpleSymbol) a_2.g("UsedIDs");
+      getStringInArraySymbol = (SimpleSymbol) ScreenHelper.symbol("GetStringInArray");
+      numberVariableSymbol = (SimpleSymbol) ScreenHelper.symbol("$number");
+      schemaSymbol = (SimpleSymbol) ScreenHelper.symbol("Schema");
+      usedIdsSymbol = (SimpleSymbol) ScreenHelper.symbol("UsedIDs");
       removeTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573576);
-      itemVariableSymbol = (SimpleSymbol) a_2.g("$item");
-      removeSymbol = (SimpleSymbol) a_2.g("Remove");
+      itemVariableSymbol = (SimpleSymbol) ScreenHelper.symbol("$item");
+      removeSymbol = (SimpleSymbol) ScreenHelper.symbol("Remove");
       lessOrEqualTypes = PairWithPosition.make(numberType,
             PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573169),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573161);
-      getCurrentArrayLengthSymbol = (SimpleSymbol) a_2.g("GetCurrentArrayLength");
+      getCurrentArrayLengthSymbol = (SimpleSymbol) ScreenHelper.symbol("GetCurrentArrayLength");
       openJsonArrayTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573018);
-      openJsonArraySymbol = (SimpleSymbol) a_2.g("OpenJSONArray");
+      openJsonArraySymbol = (SimpleSymbol) ScreenHelper.symbol("OpenJSONArray");
       previousEqualTypes = PairWithPosition.make(anySymbol,
             PairWithPosition.make(anySymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -887,72 +885,72 @@ public class Pesquisa extends Form implements Runnable {
       nextValueTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2572588);
-      getStringValueSymbol = (SimpleSymbol) a_2.g("GetStringValue");
+      getStringValueSymbol = (SimpleSymbol) ScreenHelper.symbol("GetStringValue");
       parseJsonTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2572444);
-      parseJsonSymbol = (SimpleSymbol) a_2.g("ParseJSON");
-      jsonTools1Symbol = (SimpleSymbol) a_2.g("JSONTools1");
-      responseContentSymbol = (SimpleSymbol) a_2.g("$responseContent");
+      parseJsonSymbol = (SimpleSymbol) ScreenHelper.symbol("ParseJSON");
+      jsonTools1Symbol = (SimpleSymbol) ScreenHelper.symbol("JSONTools1");
+      responseContentSymbol = (SimpleSymbol) ScreenHelper.symbol("$responseContent");
       webClassName = new FString("com.google.appinventor.components.runtime.Web");
       webReplClassName = new FString("com.google.appinventor.components.runtime.Web");
       tinyBaserowClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyBaserowReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyCORClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      namespaceSymbol = (SimpleSymbol) a_2.g("Namespace");
-      tinyCORSymbol = (SimpleSymbol) a_2.g("Tiny_COR");
+      namespaceSymbol = (SimpleSymbol) ScreenHelper.symbol("Namespace");
+      tinyCORSymbol = (SimpleSymbol) ScreenHelper.symbol("Tiny_COR");
       tinyCORReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
       label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label7White = IntNum.make(new int[]{-1, 0});
-      label7Symbol = (SimpleSymbol) a_2.g("Label7");
+      label7Symbol = (SimpleSymbol) ScreenHelper.symbol("Label7");
       label7ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       circularProgressClassName = new FString("com.google.appinventor.components.runtime.CircularProgress");
       circularProgressWhite = IntNum.make(new int[]{-1, 0});
-      colorSymbol = (SimpleSymbol) a_2.g("Color");
-      circularProgress1Symbol = (SimpleSymbol) a_2.g("CircularProgress1");
+      colorSymbol = (SimpleSymbol) ScreenHelper.symbol("Color");
+      circularProgress1Symbol = (SimpleSymbol) ScreenHelper.symbol("CircularProgress1");
       circularProgressReplClassName = new FString("com.google.appinventor.components.runtime.CircularProgress");
       verticalLoadClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalLoadNoColor = IntNum.make(16777215);
       verticalLoadReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label5White = IntNum.make(new int[]{-1, 0});
-      label5Symbol = (SimpleSymbol) a_2.g("Label5");
+      label5Symbol = (SimpleSymbol) ScreenHelper.symbol("Label5");
       label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label4White = IntNum.make(new int[]{-1, 0});
-      label4Symbol = (SimpleSymbol) a_2.g("Label4");
+      label4Symbol = (SimpleSymbol) ScreenHelper.symbol("Label4");
       label4ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalVazioClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalVazioNoColor = IntNum.make(16777215);
       verticalVazioReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       imagem1ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      pictureProperty = (SimpleSymbol) a_2.g("Picture");
+      pictureProperty = (SimpleSymbol) ScreenHelper.symbol("Picture");
       emptySearchImageSize = IntNum.make(256);
-      imagem1Symbol = (SimpleSymbol) a_2.g("Imagem1");
+      imagem1Symbol = (SimpleSymbol) ScreenHelper.symbol("Imagem1");
       imagem1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label3White = IntNum.make(new int[]{-1, 0});
       emptySearchFontSize = DFloNum.make(15);
-      label3Symbol = (SimpleSymbol) a_2.g("Label3");
+      label3Symbol = (SimpleSymbol) ScreenHelper.symbol("Label3");
       label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2White = IntNum.make(new int[]{-1, 0});
       iconFontSize = IntNum.make(128);
-      fontSizeProperty = (SimpleSymbol) a_2.g("FontSize");
-      label2Symbol = (SimpleSymbol) a_2.g("Label2");
+      fontSizeProperty = (SimpleSymbol) ScreenHelper.symbol("FontSize");
+      label2Symbol = (SimpleSymbol) ScreenHelper.symbol("Label2");
       label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalPesquiseClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalPesquiseNoColor = IntNum.make(16777215);
       verticalPesquiseReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label9White = IntNum.make(new int[]{-1, 0});
-      label9Symbol = (SimpleSymbol) a_2.g("Label9");
+      label9Symbol = (SimpleSymbol) ScreenHelper.symbol("Label9");
       label9ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5NoColor = IntNum.make(16777215);
-      horizontalArrangement5Symbol = (SimpleSymbol) a_2.g("Horizontal_Arrangement5");
+      horizontalArrangement5Symbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Arrangement5");
       horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardProximoClickSymbol = (SimpleSymbol) a_2.g("Card_Proximo$Click");
+      cardProximoClickSymbol = (SimpleSymbol) ScreenHelper.symbol("Card_Proximo$Click");
       plusTypes = PairWithPosition.make(numberType,
             PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -961,18 +959,18 @@ public class Pesquisa extends Form implements Runnable {
             1683547);
       cardProximoClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       cardProximoDarkGray = IntNum.make(new int[]{-15198184, 0});
-      cardProximoSymbol = (SimpleSymbol) a_2.g("Card_Proximo");
+      cardProximoSymbol = (SimpleSymbol) ScreenHelper.symbol("Card_Proximo");
       cardProximoReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label8White = IntNum.make(new int[]{-1, 0});
-      fontBoldSymbol = (SimpleSymbol) a_2.g("FontBold");
-      label8Symbol = (SimpleSymbol) a_2.g("Label8");
+      fontBoldSymbol = (SimpleSymbol) ScreenHelper.symbol("FontBold");
+      label8Symbol = (SimpleSymbol) ScreenHelper.symbol("Label8");
       label8ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4NoColor = IntNum.make(16777215);
-      horizontalArrangement4Symbol = (SimpleSymbol) a_2.g("Horizontal_Arrangement4");
+      horizontalArrangement4Symbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Arrangement4");
       horizontalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardVoltarClickSymbol = (SimpleSymbol) a_2.g("Card_Voltar$Click");
+      cardVoltarClickSymbol = (SimpleSymbol) ScreenHelper.symbol("Card_Voltar$Click");
       minusTypes = PairWithPosition.make(numberType,
             PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -980,56 +978,56 @@ public class Pesquisa extends Form implements Runnable {
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             1400922);
       cardVoltarClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      fullClickableProperty = (SimpleSymbol) a_2.g("FullClickable");
+      fullClickableProperty = (SimpleSymbol) ScreenHelper.symbol("FullClickable");
       cardVoltarDarkGray = IntNum.make(new int[]{-15198184, 0});
-      cardVoltarSymbol = (SimpleSymbol) a_2.g("Card_Voltar");
+      cardVoltarSymbol = (SimpleSymbol) ScreenHelper.symbol("Card_Voltar");
       cardVoltarReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       horizontalPaginasClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       paginationWidth = IntNum.make(-1095);
       horizontalPaginasNoColor = IntNum.make(16777215);
-      horizontalPaginasSymbol = (SimpleSymbol) a_2.g("Horizontal_Paginas");
+      horizontalPaginasSymbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Paginas");
       horizontalPaginasReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       vertical3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical3NoColor = IntNum.make(16777215);
-      vertical3Symbol = (SimpleSymbol) a_2.g("Vertical_3");
+      vertical3Symbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_3");
       vertical3ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical2NoColor = IntNum.make(16777215);
-      vertical2Symbol = (SimpleSymbol) a_2.g("Vertical_2");
+      vertical2Symbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_2");
       vertical2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical1NoColor = IntNum.make(16777215);
-      vertical1Symbol = (SimpleSymbol) a_2.g("Vertical_1");
+      vertical1Symbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_1");
       vertical1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       columnsWidth = IntNum.make(-1095);
       horizontalArrangement2NoColor = IntNum.make(16777215);
-      horizontalArrangement2Symbol = (SimpleSymbol) a_2.g("Horizontal_Arrangement2");
+      horizontalArrangement2Symbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Arrangement2");
       horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalListaClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalListaNoColor = IntNum.make(16777215);
-      verticalListaSymbol = (SimpleSymbol) a_2.g("Vertical_Lista");
+      verticalListaSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Lista");
       verticalListaReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       verticalScrollNoColor = IntNum.make(16777215);
-      verticalScrollArrangement1Symbol = (SimpleSymbol) a_2.g("Vertical_Scroll_Arrangement1");
+      verticalScrollArrangement1Symbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Scroll_Arrangement1");
       verticalScrollReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       verticalPrincipalClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalPrincipalNoColor = IntNum.make(16777215);
       verticalPrincipalReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       btnLimparClassName = new FString("com.google.appinventor.components.runtime.Label");
       btnLimparWhite = IntNum.make(new int[]{-1, 0});
-      btnLimparSymbol = (SimpleSymbol) a_2.g("btn_limpar");
+      btnLimparSymbol = (SimpleSymbol) ScreenHelper.symbol("btn_limpar");
       btnLimparReplClassName = new FString("com.google.appinventor.components.runtime.Label");
-      textChangedSymbol = (SimpleSymbol) a_2.g("TextChanged");
-      textBox1TextChangedSymbol = (SimpleSymbol) a_2.g("Text_Box1$TextChanged");
-      timerEnabledSymbol = (SimpleSymbol) a_2.g("TimerEnabled");
-      clock1Symbol = (SimpleSymbol) a_2.g("Clock1");
-      verticalPrincipalSymbol = (SimpleSymbol) a_2.g("Vertical_Principal");
-      verticalVazioSymbol = (SimpleSymbol) a_2.g("Vertical_Vazio");
-      verticalPesquiseSymbol = (SimpleSymbol) a_2.g("Vertical_Pesquise");
-      visibleSymbol = (SimpleSymbol) a_2.g("Visible");
-      verticalLoadSymbol = (SimpleSymbol) a_2.g("Vertical_Load");
+      textChangedSymbol = (SimpleSymbol) ScreenHelper.symbol("TextChanged");
+      textBox1TextChangedSymbol = (SimpleSymbol) ScreenHelper.symbol("Text_Box1$TextChanged");
+      timerEnabledSymbol = (SimpleSymbol) ScreenHelper.symbol("TimerEnabled");
+      clock1Symbol = (SimpleSymbol) ScreenHelper.symbol("Clock1");
+      verticalPrincipalSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Principal");
+      verticalVazioSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Vazio");
+      verticalPesquiseSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Pesquise");
+      visibleSymbol = (SimpleSymbol) ScreenHelper.symbol("Visible");
+      verticalLoadSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Load");
       notTypes = PairWithPosition.make(booleanSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             639151);
@@ -1038,56 +1036,56 @@ public class Pesquisa extends Form implements Runnable {
             639124);
       textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       textBox1White = IntNum.make(new int[]{-1, 0});
-      hintProperty = (SimpleSymbol) a_2.g("Hint");
+      hintProperty = (SimpleSymbol) ScreenHelper.symbol("Hint");
       textBox1NoColor = IntNum.make(16777215);
       textBox1ReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label1Gray = IntNum.make(new int[]{-6381922, 0});
-      label1Symbol = (SimpleSymbol) a_2.g("Label1");
+      label1Symbol = (SimpleSymbol) ScreenHelper.symbol("Label1");
       label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1NoColor = IntNum.make(16777215);
-      horizontalArrangement1Symbol = (SimpleSymbol) a_2.g("Horizontal_Arrangement1");
+      horizontalArrangement1Symbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Arrangement1");
       horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       cardPesquisaClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       defaultSize = IntNum.make(-2);
       searchCardRadius = IntNum.make(20);
-      radiusProperty = (SimpleSymbol) a_2.g("Radius");
-      elevationSymbol = (SimpleSymbol) a_2.g("Elevation");
-      contentPaddingTopSymbol = (SimpleSymbol) a_2.g("ContentPaddingTop");
-      contentPaddingRightProperty = (SimpleSymbol) a_2.g("ContentPaddingRight");
+      radiusProperty = (SimpleSymbol) ScreenHelper.symbol("Radius");
+      elevationSymbol = (SimpleSymbol) ScreenHelper.symbol("Elevation");
+      contentPaddingTopSymbol = (SimpleSymbol) ScreenHelper.symbol("ContentPaddingTop");
+      contentPaddingRightProperty = (SimpleSymbol) ScreenHelper.symbol("ContentPaddingRight");
       horizontalPadding = IntNum.make(8);
-      contentPaddingLeftProperty = (SimpleSymbol) a_2.g("ContentPaddingLeft");
-      contentPaddingBottomSymbol = (SimpleSymbol) a_2.g("ContentPaddingBottom");
-      compatPaddingProperty = (SimpleSymbol) a_2.g("CompatPadding");
+      contentPaddingLeftProperty = (SimpleSymbol) ScreenHelper.symbol("ContentPaddingLeft");
+      contentPaddingBottomSymbol = (SimpleSymbol) ScreenHelper.symbol("ContentPaddingBottom");
+      compatPaddingProperty = (SimpleSymbol) ScreenHelper.symbol("CompatPadding");
       cardPesquisaDarkGray = IntNum.make(new int[]{-15198184, 0});
-      cardPesquisaSymbol = (SimpleSymbol) a_2.g("Card_Pesquisa");
+      cardPesquisaSymbol = (SimpleSymbol) ScreenHelper.symbol("Card_Pesquisa");
       cardPesquisaReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      clickSymbol = (SimpleSymbol) a_2.g("Click");
-      btnVoltarClickSymbol = (SimpleSymbol) a_2.g("btn_voltar$Click");
+      clickSymbol = (SimpleSymbol) ScreenHelper.symbol("Click");
+      btnVoltarClickSymbol = (SimpleSymbol) ScreenHelper.symbol("btn_voltar$Click");
       btnVoltarClassName = new FString("com.google.appinventor.components.runtime.Button");
       btnVoltarWhite = IntNum.make(new int[]{-1, 0});
-      textColorSymbol = (SimpleSymbol) a_2.g("TextColor");
-      shapeSymbol = (SimpleSymbol) a_2.g("Shape");
+      textColorSymbol = (SimpleSymbol) ScreenHelper.symbol("TextColor");
+      shapeSymbol = (SimpleSymbol) ScreenHelper.symbol("Shape");
       backIconSize = IntNum.make(36);
-      fontTypefaceProperty = (SimpleSymbol) a_2.g("FontTypeface");
+      fontTypefaceProperty = (SimpleSymbol) ScreenHelper.symbol("FontTypeface");
       btnVoltarDarkGray = IntNum.make(new int[]{-15198184, 0});
-      btnVoltarSymbol = (SimpleSymbol) a_2.g("btn_voltar");
+      btnVoltarSymbol = (SimpleSymbol) ScreenHelper.symbol("btn_voltar");
       btnVoltarReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalTopMenuClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       headerWidth = IntNum.make(-1095);
-      widthProperty = (SimpleSymbol) a_2.g("Width");
-      paddingProperty = (SimpleSymbol) a_2.g("HeihPadding");
-      marginProperty = (SimpleSymbol) a_2.g("HeihMargin");
+      widthProperty = (SimpleSymbol) ScreenHelper.symbol("Width");
+      paddingProperty = (SimpleSymbol) ScreenHelper.symbol("HeihPadding");
+      marginProperty = (SimpleSymbol) ScreenHelper.symbol("HeihMargin");
       barHeight = IntNum.make(56);
-      heightProperty = (SimpleSymbol) a_2.g("Height");
+      heightProperty = (SimpleSymbol) ScreenHelper.symbol("Height");
       horizontalTopMenuNoColor = IntNum.make(16777215);
       two = IntNum.make(2);
-      alignVerticalSymbol = (SimpleSymbol) a_2.g("AlignVertical");
-      horizontalTopMenuSymbol = (SimpleSymbol) a_2.g("Horizontal_TopMenu");
+      alignVerticalSymbol = (SimpleSymbol) ScreenHelper.symbol("AlignVertical");
+      horizontalTopMenuSymbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_TopMenu");
       horizontalTopMenuReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      errorOccurredSymbol = (SimpleSymbol) a_2.g("ErrorOccurred");
-      pesquisaErrorOccurredSymbol = (SimpleSymbol) a_2.g("Pesquisa$ErrorOccurred");
+      errorOccurredSymbol = (SimpleSymbol) ScreenHelper.symbol("ErrorOccurred");
+      pesquisaErrorOccurredSymbol = (SimpleSymbol) ScreenHelper.symbol("Pesquisa$ErrorOccurred");
       errorNoInternetTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             147657);
@@ -1097,9 +1095,9 @@ public class Pesquisa extends Form implements Runnable {
             147561),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             147556);
-      errorNumberSymbol = (SimpleSymbol) a_2.g("$errorNumber");
-      initializeSymbol = (SimpleSymbol) a_2.g("Initialize");
-      pesquisaInitializeSymbol = (SimpleSymbol) a_2.g("Pesquisa$Initialize");
+      errorNumberSymbol = (SimpleSymbol) ScreenHelper.symbol("$errorNumber");
+      initializeSymbol = (SimpleSymbol) ScreenHelper.symbol("Initialize");
+      pesquisaInitializeSymbol = (SimpleSymbol) ScreenHelper.symbol("Pesquisa$Initialize");
       replaceAllTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol, emptyList,
@@ -1115,33 +1113,33 @@ public class Pesquisa extends Form implements Runnable {
             139463),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             139457);
-      tinyCorSymbol = (SimpleSymbol) a_2.g("Tiny_Cor");
-      titleVisibleSymbol = (SimpleSymbol) a_2.g("TitleVisible");
-      titleSymbol = (SimpleSymbol) a_2.g("Title");
+      tinyCorSymbol = (SimpleSymbol) ScreenHelper.symbol("Tiny_Cor");
+      titleVisibleSymbol = (SimpleSymbol) ScreenHelper.symbol("TitleVisible");
+      titleSymbol = (SimpleSymbol) ScreenHelper.symbol("Title");
       statusBarColorValue = IntNum.make(new int[]{-16777216, 0});
-      statusBarColorSymbol = (SimpleSymbol) a_2.g("StatusBarColor");
-      sizingSymbol = (SimpleSymbol) a_2.g("Sizing");
-      showNavigationBarSymbol = (SimpleSymbol) a_2.g("ShowNavigationBar");
-      showListsAsJsonSymbol = (SimpleSymbol) a_2.g("ShowListsAsJson");
-      screenOrientationSymbol = (SimpleSymbol) a_2.g("ScreenOrientation");
+      statusBarColorSymbol = (SimpleSymbol) ScreenHelper.symbol("StatusBarColor");
+      sizingSymbol = (SimpleSymbol) ScreenHelper.symbol("Sizing");
+      showNavigationBarSymbol = (SimpleSymbol) ScreenHelper.symbol("ShowNavigationBar");
+      showListsAsJsonSymbol = (SimpleSymbol) ScreenHelper.symbol("ShowListsAsJson");
+      screenOrientationSymbol = (SimpleSymbol) ScreenHelper.symbol("ScreenOrientation");
       primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
-      primaryColorDarkSymbol = (SimpleSymbol) a_2.g("PrimaryColorDark");
+      primaryColorDarkSymbol = (SimpleSymbol) ScreenHelper.symbol("PrimaryColorDark");
       primaryColorValue = IntNum.make(new int[]{-16777216, 0});
-      primaryColorSymbol = (SimpleSymbol) a_2.g("PrimaryColor");
+      primaryColorSymbol = (SimpleSymbol) ScreenHelper.symbol("PrimaryColor");
       navigationBarColorValue = IntNum.make(new int[]{-16777216, 0});
-      navigationBarColorSymbol = (SimpleSymbol) a_2.g("NavigationBarColor");
+      navigationBarColorSymbol = (SimpleSymbol) ScreenHelper.symbol("NavigationBarColor");
       backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
-      backgroundColorSymbol = (SimpleSymbol) a_2.g("BackgroundColor");
-      appNameSymbol = (SimpleSymbol) a_2.g("AppName");
+      backgroundColorSymbol = (SimpleSymbol) ScreenHelper.symbol("BackgroundColor");
+      appNameSymbol = (SimpleSymbol) ScreenHelper.symbol("AppName");
       three = IntNum.make(3);
-      alignHorizontalSymbol = (SimpleSymbol) a_2.g("AlignHorizontal");
-      actionBarSymbol = (SimpleSymbol) a_2.g("ActionBar");
+      alignHorizontalSymbol = (SimpleSymbol) ScreenHelper.symbol("AlignHorizontal");
+      actionBarSymbol = (SimpleSymbol) ScreenHelper.symbol("ActionBar");
       accentColorValue = IntNum.make(new int[]{-10289149, 0});
-      accentColorSymbol = (SimpleSymbol) a_2.g("AccentColor");
+      accentColorSymbol = (SimpleSymbol) ScreenHelper.symbol("AccentColor");
       zero = IntNum.make(0);
-      nameVariableSymbol = (SimpleSymbol) a_2.g("g$name");
-      templateVariableSymbol = (SimpleSymbol) a_2.g("g$template");
-      anyCardViewClickSymbol = (SimpleSymbol) a_2.g("any$NiotronCardView$Click");
+      nameVariableSymbol = (SimpleSymbol) ScreenHelper.symbol("g$name");
+      templateVariableSymbol = (SimpleSymbol) ScreenHelper.symbol("g$template");
+      anyCardViewClickSymbol = (SimpleSymbol) ScreenHelper.symbol("any$NiotronCardView$Click");
       startValueScreenTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(anySymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -1151,9 +1149,9 @@ public class Pesquisa extends Form implements Runnable {
       isDynamicTypes = PairWithPosition.make(componentSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             45168);
-      componentVariableSymbol = (SimpleSymbol) a_2.g("$component");
-      isDynamicSymbol = (SimpleSymbol) a_2.g("IsDynamic");
-      dynamicComponents1Symbol = (SimpleSymbol) a_2.g("DynamicComponents1");
+      componentVariableSymbol = (SimpleSymbol) ScreenHelper.symbol("$component");
+      isDynamicSymbol = (SimpleSymbol) ScreenHelper.symbol("IsDynamic");
+      dynamicComponents1Symbol = (SimpleSymbol) ScreenHelper.symbol("DynamicComponents1");
       otherNoInternetTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             38597);
@@ -1257,7 +1255,7 @@ public class Pesquisa extends Form implements Runnable {
       noInternetTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             38597);
-      getSymbol = (SimpleSymbol) a_2.g("Get");
+      getSymbol = (SimpleSymbol) ScreenHelper.symbol("Get");
       headerListTypes = PairWithPosition.make(anySymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             38422);
@@ -1279,7 +1277,7 @@ public class Pesquisa extends Form implements Runnable {
             38360),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             38354);
-      requestHeadersSymbol = (SimpleSymbol) a_2.g("RequestHeaders");
+      requestHeadersSymbol = (SimpleSymbol) ScreenHelper.symbol("RequestHeaders");
       urlJoinTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol,
@@ -1313,8 +1311,8 @@ public class Pesquisa extends Form implements Runnable {
             37856),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             37850);
-      textProperty = (SimpleSymbol) a_2.g("Text");
-      textBox1Symbol = (SimpleSymbol) a_2.g("Text_Box1");
+      textProperty = (SimpleSymbol) ScreenHelper.symbol("Text");
+      textBox1Symbol = (SimpleSymbol) ScreenHelper.symbol("Text_Box1");
       sizeJoinTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -1354,23 +1352,23 @@ public class Pesquisa extends Form implements Runnable {
             37280),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             37274);
-      getValueSymbol = (SimpleSymbol) a_2.g("GetValue");
-      tinyBaserowSymbol = (SimpleSymbol) a_2.g("Tiny_Baserow");
-      urlSymbol = (SimpleSymbol) a_2.g("Url");
-      web1Symbol = (SimpleSymbol) a_2.g("Web1");
+      getValueSymbol = (SimpleSymbol) ScreenHelper.symbol("GetValue");
+      tinyBaserowSymbol = (SimpleSymbol) ScreenHelper.symbol("Tiny_Baserow");
+      urlSymbol = (SimpleSymbol) ScreenHelper.symbol("Url");
+      web1Symbol = (SimpleSymbol) ScreenHelper.symbol("Web1");
       notVpnTypes = PairWithPosition.make(booleanSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             37019);
-      isVpnConnectedSymbol = (SimpleSymbol) a_2.g("IsVPNConnected");
-      vpnChecker1Symbol = (SimpleSymbol) a_2.g("VPNChecker1");
-      recentesSymbol = (SimpleSymbol) a_2.g("p$Recentes");
+      isVpnConnectedSymbol = (SimpleSymbol) ScreenHelper.symbol("IsVPNConnected");
+      vpnChecker1Symbol = (SimpleSymbol) ScreenHelper.symbol("VPNChecker1");
+      recentesSymbol = (SimpleSymbol) ScreenHelper.symbol("p$Recentes");
       one = IntNum.make(1);
       // The variable name contains an accented letter written as an escape. Lookups must use this
       // exact symbol.
-      paginaSymbol = (SimpleSymbol) a_2.g("g$P\u00e1gina");
-      nullValueSymbol = (SimpleSymbol) a_2.g("*the-null-value*");
-      getMessageSymbol = (SimpleSymbol) a_2.g("getMessage");
-      pesquisaSymbol = (SimpleSymbol) a_2.g("Pesquisa");
+      paginaSymbol = (SimpleSymbol) ScreenHelper.symbol("g$P\u00e1gina");
+      nullValueSymbol = (SimpleSymbol) ScreenHelper.symbol("*the-null-value*");
+      getMessageSymbol = (SimpleSymbol) ScreenHelper.symbol("getMessage");
+      pesquisaSymbol = (SimpleSymbol) ScreenHelper.symbol("Pesquisa");
    }
 
    /**
@@ -1996,7 +1994,7 @@ public class Pesquisa extends Form implements Runnable {
     * or the list, rebuilt from the "results" array.
     */
    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-      Object content = a_2.f(url, responseCode, responseType, responseContent);
+      Object content = ScreenHelper.gotTextContent(url, responseCode, responseType, responseContent);
       // A reply for a request other than the latest one, or arriving after the box was cleared, is ignored.
       Object currentText = runtime.get$Mnproperty.apply2(textBox1Symbol, textProperty);
       if (currentText == null || currentText.toString().isEmpty()

@@ -1,21 +1,21 @@
-package androidx.room;
+package com.cynetro.beteircar.ELITEHOT_PREMIUM;
 
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
 
 /**
- * The app's shrunk helper for the screens: g gives the symbol of a name, f runs a GotText's four
+ * The screens' helper: symbol gives the symbol of a name, gotTextContent runs a GotText's four
  * arguments through sanitizeComponentData and gives the sanitized content.
  */
-public final class a_2 {
-    private a_2() {}
+public final class ScreenHelper {
+    private ScreenHelper() {}
 
-    public static Object g(String name) {
+    public static Object symbol(String name) {
         return SimpleSymbol.valueOf(name);
     }
 
-    public static Object f(Object url, Object responseCode, Object responseType, Object responseContent) {
+    public static Object gotTextContent(Object url, Object responseCode, Object responseType, Object responseContent) {
         runtime.sanitizeComponentData(url);
         runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
