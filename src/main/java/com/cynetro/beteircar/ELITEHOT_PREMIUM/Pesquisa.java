@@ -601,23 +601,23 @@ public class Pesquisa extends Form implements Runnable {
       // Symbols are interned by name and must match the component, property, event and variable
       // names exactly. Each PairWithPosition chain is an argument-type list for one primitive or
       // method call, and its length must equal that call's argument count.
-      SimpleSymbol anySymbol = (SimpleSymbol) ScreenHelper.symbol("any");
-      SimpleSymbol componentSymbol = (SimpleSymbol) ScreenHelper.symbol("component");
-      procSymbol = (SimpleSymbol) ScreenHelper.symbol("proc");
-      lookupHandlerSymbol = (SimpleSymbol) ScreenHelper.symbol("lookup-handler");
-      dispatchGenericEventSymbol = (SimpleSymbol) ScreenHelper.symbol("dispatchGenericEvent");
-      dispatchEventSymbol = (SimpleSymbol) ScreenHelper.symbol("dispatchEvent");
-      sendErrorSymbol = (SimpleSymbol) ScreenHelper.symbol("send-error");
-      addToFormDoAfterCreationSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-form-do-after-creation");
-      addToGlobalVarsSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-global-vars");
-      addToComponentsSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-components");
-      addToEventsSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-events");
-      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-global-var-environment");
-      isBoundInFormEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("is-bound-in-form-environment");
-      lookupInFormEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("lookup-in-form-environment");
-      addToFormEnvironmentSymbol = (SimpleSymbol) ScreenHelper.symbol("add-to-form-environment");
-      androidLogFormSymbol = (SimpleSymbol) ScreenHelper.symbol("android-log-form");
-      getSimpleNameSymbol = (SimpleSymbol) ScreenHelper.symbol("get-simple-name");
+      SimpleSymbol anySymbol = ScreenHelper.symbol("any");
+      SimpleSymbol componentSymbol = ScreenHelper.symbol("component");
+      procSymbol = ScreenHelper.symbol("proc");
+      lookupHandlerSymbol = ScreenHelper.symbol("lookup-handler");
+      dispatchGenericEventSymbol = ScreenHelper.symbol("dispatchGenericEvent");
+      dispatchEventSymbol = ScreenHelper.symbol("dispatchEvent");
+      sendErrorSymbol = ScreenHelper.symbol("send-error");
+      addToFormDoAfterCreationSymbol = ScreenHelper.symbol("add-to-form-do-after-creation");
+      addToGlobalVarsSymbol = ScreenHelper.symbol("add-to-global-vars");
+      addToComponentsSymbol = ScreenHelper.symbol("add-to-components");
+      addToEventsSymbol = ScreenHelper.symbol("add-to-events");
+      addToGlobalVarEnvironmentSymbol = ScreenHelper.symbol("add-to-global-var-environment");
+      isBoundInFormEnvironmentSymbol = ScreenHelper.symbol("is-bound-in-form-environment");
+      lookupInFormEnvironmentSymbol = ScreenHelper.symbol("lookup-in-form-environment");
+      addToFormEnvironmentSymbol = ScreenHelper.symbol("add-to-form-environment");
+      androidLogFormSymbol = ScreenHelper.symbol("android-log-form");
+      getSimpleNameSymbol = ScreenHelper.symbol("get-simple-name");
       vpnCheckerClassName = new FString("com.mivotec.vpnchecker.VPNChecker");
       vpnCheckerReplClassName = new FString("com.mivotec.vpnchecker.VPNChecker");
       tinyCorClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -628,22 +628,22 @@ public class Pesquisa extends Form implements Runnable {
       imageScaleReplClassName = new FString("com.dreamers.ImageScale.ImageScale");
       imageLoaderClassName = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
       imageLoaderReplClassName = new FString("com.google.appinventor.components.runtime.NiotronAsynchronousImageLoader");
-      timerSymbol = (SimpleSymbol) ScreenHelper.symbol("Timer");
-      clock1TimerSymbol = (SimpleSymbol) ScreenHelper.symbol("Clock1$Timer");
+      timerSymbol = ScreenHelper.symbol("Timer");
+      clock1TimerSymbol = ScreenHelper.symbol("Clock1$Timer");
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
       // The value held in timerIntervalValue.
       timerIntervalValue = IntNum.make(2000);
-      timerIntervalSymbol = (SimpleSymbol) ScreenHelper.symbol("TimerInterval");
-      timerAlwaysFiresProperty = (SimpleSymbol) ScreenHelper.symbol("TimerAlwaysFires");
+      timerIntervalSymbol = ScreenHelper.symbol("TimerInterval");
+      timerAlwaysFiresProperty = ScreenHelper.symbol("TimerAlwaysFires");
       clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       dynamicComponentsClassName = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
       dynamicComponentsReplClassName = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
       jsonToolsClassName = new FString("com.LukeGackle.JSONTools");
       jsonToolsReplClassName = new FString("com.LukeGackle.JSONTools");
-      gotTextSymbol = (SimpleSymbol) ScreenHelper.symbol("GotText");
-      web1GotTextSymbol = (SimpleSymbol) ScreenHelper.symbol("Web1$GotText");
-      listSymbol = (SimpleSymbol) ScreenHelper.symbol("list");
-      numberType = (SimpleSymbol) ScreenHelper.symbol("number");
+      gotTextSymbol = ScreenHelper.symbol("GotText");
+      web1GotTextSymbol = ScreenHelper.symbol("Web1$GotText");
+      listSymbol = ScreenHelper.symbol("list");
+      numberType = ScreenHelper.symbol("number");
       LList emptyList = LList.Empty;
       fourthLoopComponentListNumberTypes = PairWithPosition.make(componentSymbol,
             PairWithPosition.make(componentSymbol,
@@ -669,7 +669,7 @@ public class Pesquisa extends Form implements Runnable {
             2577147),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2577142);
-      textSymbol = (SimpleSymbol) ScreenHelper.symbol("text");
+      textSymbol = ScreenHelper.symbol("text");
       fourthLoopLastTextTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2577066);
@@ -682,15 +682,15 @@ public class Pesquisa extends Form implements Runnable {
       fourthLoopThirdTextTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576866);
-      overlapViewSymbol = (SimpleSymbol) ScreenHelper.symbol("OverlapView");
-      floatingView1Symbol = (SimpleSymbol) ScreenHelper.symbol("FloatingView1");
+      overlapViewSymbol = ScreenHelper.symbol("OverlapView");
+      floatingView1Symbol = ScreenHelper.symbol("FloatingView1");
       fourthLoopComponentTextTypes = PairWithPosition.make(componentSymbol,
             PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576686),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576675);
-      centerCropSymbol = (SimpleSymbol) ScreenHelper.symbol("CENTER_CROP");
+      centerCropSymbol = ScreenHelper.symbol("CENTER_CROP");
       fourthLoopSecondTextTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576623);
@@ -700,9 +700,9 @@ public class Pesquisa extends Form implements Runnable {
             2576606),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576600);
-      setScaleTypeSymbol = (SimpleSymbol) ScreenHelper.symbol("SetScaleType");
-      imageScale1Symbol = (SimpleSymbol) ScreenHelper.symbol("ImageScale1");
-      booleanSymbol = (SimpleSymbol) ScreenHelper.symbol("boolean");
+      setScaleTypeSymbol = ScreenHelper.symbol("SetScaleType");
+      imageScale1Symbol = ScreenHelper.symbol("ImageScale1");
+      booleanSymbol = ScreenHelper.symbol("boolean");
       fourthLoopComponentTextBooleanTypes = PairWithPosition.make(componentSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(booleanSymbol, emptyList,
@@ -727,9 +727,9 @@ public class Pesquisa extends Form implements Runnable {
             2576185),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2576179);
-      getComponentSymbol = (SimpleSymbol) ScreenHelper.symbol("GetComponent");
-      loadImageSymbol = (SimpleSymbol) ScreenHelper.symbol("LoadImage");
-      imageLoader1Symbol = (SimpleSymbol) ScreenHelper.symbol("Asynchronous_Image_Loader1");
+      getComponentSymbol = ScreenHelper.symbol("GetComponent");
+      loadImageSymbol = ScreenHelper.symbol("LoadImage");
+      imageLoader1Symbol = ScreenHelper.symbol("Asynchronous_Image_Loader1");
       thirdLoopComponentTextListTypes = PairWithPosition.make(componentSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(listSymbol, emptyList,
@@ -847,26 +847,26 @@ public class Pesquisa extends Form implements Runnable {
             2574004),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573998);
-      getStringInArraySymbol = (SimpleSymbol) ScreenHelper.symbol("GetStringInArray");
-      numberVariableSymbol = (SimpleSymbol) ScreenHelper.symbol("$number");
-      schemaSymbol = (SimpleSymbol) ScreenHelper.symbol("Schema");
-      usedIdsSymbol = (SimpleSymbol) ScreenHelper.symbol("UsedIDs");
+      getStringInArraySymbol = ScreenHelper.symbol("GetStringInArray");
+      numberVariableSymbol = ScreenHelper.symbol("$number");
+      schemaSymbol = ScreenHelper.symbol("Schema");
+      usedIdsSymbol = ScreenHelper.symbol("UsedIDs");
       removeTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573576);
-      itemVariableSymbol = (SimpleSymbol) ScreenHelper.symbol("$item");
-      removeSymbol = (SimpleSymbol) ScreenHelper.symbol("Remove");
+      itemVariableSymbol = ScreenHelper.symbol("$item");
+      removeSymbol = ScreenHelper.symbol("Remove");
       lessOrEqualTypes = PairWithPosition.make(numberType,
             PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573169),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573161);
-      getCurrentArrayLengthSymbol = (SimpleSymbol) ScreenHelper.symbol("GetCurrentArrayLength");
+      getCurrentArrayLengthSymbol = ScreenHelper.symbol("GetCurrentArrayLength");
       openJsonArrayTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2573018);
-      openJsonArraySymbol = (SimpleSymbol) ScreenHelper.symbol("OpenJSONArray");
+      openJsonArraySymbol = ScreenHelper.symbol("OpenJSONArray");
       previousEqualTypes = PairWithPosition.make(anySymbol,
             PairWithPosition.make(anySymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -885,72 +885,72 @@ public class Pesquisa extends Form implements Runnable {
       nextValueTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2572588);
-      getStringValueSymbol = (SimpleSymbol) ScreenHelper.symbol("GetStringValue");
+      getStringValueSymbol = ScreenHelper.symbol("GetStringValue");
       parseJsonTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             2572444);
-      parseJsonSymbol = (SimpleSymbol) ScreenHelper.symbol("ParseJSON");
-      jsonTools1Symbol = (SimpleSymbol) ScreenHelper.symbol("JSONTools1");
-      responseContentSymbol = (SimpleSymbol) ScreenHelper.symbol("$responseContent");
+      parseJsonSymbol = ScreenHelper.symbol("ParseJSON");
+      jsonTools1Symbol = ScreenHelper.symbol("JSONTools1");
+      responseContentSymbol = ScreenHelper.symbol("$responseContent");
       webClassName = new FString("com.google.appinventor.components.runtime.Web");
       webReplClassName = new FString("com.google.appinventor.components.runtime.Web");
       tinyBaserowClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyBaserowReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyCORClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      namespaceSymbol = (SimpleSymbol) ScreenHelper.symbol("Namespace");
-      tinyCORSymbol = (SimpleSymbol) ScreenHelper.symbol("Tiny_COR");
+      namespaceSymbol = ScreenHelper.symbol("Namespace");
+      tinyCORSymbol = ScreenHelper.symbol("Tiny_COR");
       tinyCORReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
       label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label7White = IntNum.make(new int[]{-1, 0});
-      label7Symbol = (SimpleSymbol) ScreenHelper.symbol("Label7");
+      label7Symbol = ScreenHelper.symbol("Label7");
       label7ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       circularProgressClassName = new FString("com.google.appinventor.components.runtime.CircularProgress");
       circularProgressWhite = IntNum.make(new int[]{-1, 0});
-      colorSymbol = (SimpleSymbol) ScreenHelper.symbol("Color");
-      circularProgress1Symbol = (SimpleSymbol) ScreenHelper.symbol("CircularProgress1");
+      colorSymbol = ScreenHelper.symbol("Color");
+      circularProgress1Symbol = ScreenHelper.symbol("CircularProgress1");
       circularProgressReplClassName = new FString("com.google.appinventor.components.runtime.CircularProgress");
       verticalLoadClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalLoadNoColor = IntNum.make(16777215);
       verticalLoadReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label5White = IntNum.make(new int[]{-1, 0});
-      label5Symbol = (SimpleSymbol) ScreenHelper.symbol("Label5");
+      label5Symbol = ScreenHelper.symbol("Label5");
       label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label4White = IntNum.make(new int[]{-1, 0});
-      label4Symbol = (SimpleSymbol) ScreenHelper.symbol("Label4");
+      label4Symbol = ScreenHelper.symbol("Label4");
       label4ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalVazioClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalVazioNoColor = IntNum.make(16777215);
       verticalVazioReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       imagem1ClassName = new FString("com.google.appinventor.components.runtime.Image");
-      pictureProperty = (SimpleSymbol) ScreenHelper.symbol("Picture");
+      pictureProperty = ScreenHelper.symbol("Picture");
       emptySearchImageSize = IntNum.make(256);
-      imagem1Symbol = (SimpleSymbol) ScreenHelper.symbol("Imagem1");
+      imagem1Symbol = ScreenHelper.symbol("Imagem1");
       imagem1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
       label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label3White = IntNum.make(new int[]{-1, 0});
       emptySearchFontSize = DFloNum.make(15);
-      label3Symbol = (SimpleSymbol) ScreenHelper.symbol("Label3");
+      label3Symbol = ScreenHelper.symbol("Label3");
       label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2White = IntNum.make(new int[]{-1, 0});
       iconFontSize = IntNum.make(128);
-      fontSizeProperty = (SimpleSymbol) ScreenHelper.symbol("FontSize");
-      label2Symbol = (SimpleSymbol) ScreenHelper.symbol("Label2");
+      fontSizeProperty = ScreenHelper.symbol("FontSize");
+      label2Symbol = ScreenHelper.symbol("Label2");
       label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalPesquiseClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalPesquiseNoColor = IntNum.make(16777215);
       verticalPesquiseReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label9White = IntNum.make(new int[]{-1, 0});
-      label9Symbol = (SimpleSymbol) ScreenHelper.symbol("Label9");
+      label9Symbol = ScreenHelper.symbol("Label9");
       label9ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5NoColor = IntNum.make(16777215);
-      horizontalArrangement5Symbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Arrangement5");
+      horizontalArrangement5Symbol = ScreenHelper.symbol("Horizontal_Arrangement5");
       horizontalArrangement5ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardProximoClickSymbol = (SimpleSymbol) ScreenHelper.symbol("Card_Proximo$Click");
+      cardProximoClickSymbol = ScreenHelper.symbol("Card_Proximo$Click");
       plusTypes = PairWithPosition.make(numberType,
             PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -959,18 +959,18 @@ public class Pesquisa extends Form implements Runnable {
             1683547);
       cardProximoClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       cardProximoDarkGray = IntNum.make(new int[]{-15198184, 0});
-      cardProximoSymbol = (SimpleSymbol) ScreenHelper.symbol("Card_Proximo");
+      cardProximoSymbol = ScreenHelper.symbol("Card_Proximo");
       cardProximoReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label8White = IntNum.make(new int[]{-1, 0});
-      fontBoldSymbol = (SimpleSymbol) ScreenHelper.symbol("FontBold");
-      label8Symbol = (SimpleSymbol) ScreenHelper.symbol("Label8");
+      fontBoldSymbol = ScreenHelper.symbol("FontBold");
+      label8Symbol = ScreenHelper.symbol("Label8");
       label8ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4NoColor = IntNum.make(16777215);
-      horizontalArrangement4Symbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Arrangement4");
+      horizontalArrangement4Symbol = ScreenHelper.symbol("Horizontal_Arrangement4");
       horizontalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardVoltarClickSymbol = (SimpleSymbol) ScreenHelper.symbol("Card_Voltar$Click");
+      cardVoltarClickSymbol = ScreenHelper.symbol("Card_Voltar$Click");
       minusTypes = PairWithPosition.make(numberType,
             PairWithPosition.make(numberType, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -978,56 +978,56 @@ public class Pesquisa extends Form implements Runnable {
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             1400922);
       cardVoltarClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      fullClickableProperty = (SimpleSymbol) ScreenHelper.symbol("FullClickable");
+      fullClickableProperty = ScreenHelper.symbol("FullClickable");
       cardVoltarDarkGray = IntNum.make(new int[]{-15198184, 0});
-      cardVoltarSymbol = (SimpleSymbol) ScreenHelper.symbol("Card_Voltar");
+      cardVoltarSymbol = ScreenHelper.symbol("Card_Voltar");
       cardVoltarReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       horizontalPaginasClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       paginationWidth = IntNum.make(-1095);
       horizontalPaginasNoColor = IntNum.make(16777215);
-      horizontalPaginasSymbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Paginas");
+      horizontalPaginasSymbol = ScreenHelper.symbol("Horizontal_Paginas");
       horizontalPaginasReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       vertical3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical3NoColor = IntNum.make(16777215);
-      vertical3Symbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_3");
+      vertical3Symbol = ScreenHelper.symbol("Vertical_3");
       vertical3ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical2NoColor = IntNum.make(16777215);
-      vertical2Symbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_2");
+      vertical2Symbol = ScreenHelper.symbol("Vertical_2");
       vertical2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       vertical1NoColor = IntNum.make(16777215);
-      vertical1Symbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_1");
+      vertical1Symbol = ScreenHelper.symbol("Vertical_1");
       vertical1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       columnsWidth = IntNum.make(-1095);
       horizontalArrangement2NoColor = IntNum.make(16777215);
-      horizontalArrangement2Symbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Arrangement2");
+      horizontalArrangement2Symbol = ScreenHelper.symbol("Horizontal_Arrangement2");
       horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       verticalListaClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalListaNoColor = IntNum.make(16777215);
-      verticalListaSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Lista");
+      verticalListaSymbol = ScreenHelper.symbol("Vertical_Lista");
       verticalListaReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       verticalScrollNoColor = IntNum.make(16777215);
-      verticalScrollArrangement1Symbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Scroll_Arrangement1");
+      verticalScrollArrangement1Symbol = ScreenHelper.symbol("Vertical_Scroll_Arrangement1");
       verticalScrollReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       verticalPrincipalClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalPrincipalNoColor = IntNum.make(16777215);
       verticalPrincipalReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       btnLimparClassName = new FString("com.google.appinventor.components.runtime.Label");
       btnLimparWhite = IntNum.make(new int[]{-1, 0});
-      btnLimparSymbol = (SimpleSymbol) ScreenHelper.symbol("btn_limpar");
+      btnLimparSymbol = ScreenHelper.symbol("btn_limpar");
       btnLimparReplClassName = new FString("com.google.appinventor.components.runtime.Label");
-      textChangedSymbol = (SimpleSymbol) ScreenHelper.symbol("TextChanged");
-      textBox1TextChangedSymbol = (SimpleSymbol) ScreenHelper.symbol("Text_Box1$TextChanged");
-      timerEnabledSymbol = (SimpleSymbol) ScreenHelper.symbol("TimerEnabled");
-      clock1Symbol = (SimpleSymbol) ScreenHelper.symbol("Clock1");
-      verticalPrincipalSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Principal");
-      verticalVazioSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Vazio");
-      verticalPesquiseSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Pesquise");
-      visibleSymbol = (SimpleSymbol) ScreenHelper.symbol("Visible");
-      verticalLoadSymbol = (SimpleSymbol) ScreenHelper.symbol("Vertical_Load");
+      textChangedSymbol = ScreenHelper.symbol("TextChanged");
+      textBox1TextChangedSymbol = ScreenHelper.symbol("Text_Box1$TextChanged");
+      timerEnabledSymbol = ScreenHelper.symbol("TimerEnabled");
+      clock1Symbol = ScreenHelper.symbol("Clock1");
+      verticalPrincipalSymbol = ScreenHelper.symbol("Vertical_Principal");
+      verticalVazioSymbol = ScreenHelper.symbol("Vertical_Vazio");
+      verticalPesquiseSymbol = ScreenHelper.symbol("Vertical_Pesquise");
+      visibleSymbol = ScreenHelper.symbol("Visible");
+      verticalLoadSymbol = ScreenHelper.symbol("Vertical_Load");
       notTypes = PairWithPosition.make(booleanSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             639151);
@@ -1036,56 +1036,56 @@ public class Pesquisa extends Form implements Runnable {
             639124);
       textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       textBox1White = IntNum.make(new int[]{-1, 0});
-      hintProperty = (SimpleSymbol) ScreenHelper.symbol("Hint");
+      hintProperty = ScreenHelper.symbol("Hint");
       textBox1NoColor = IntNum.make(16777215);
       textBox1ReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label1Gray = IntNum.make(new int[]{-6381922, 0});
-      label1Symbol = (SimpleSymbol) ScreenHelper.symbol("Label1");
+      label1Symbol = ScreenHelper.symbol("Label1");
       label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1NoColor = IntNum.make(16777215);
-      horizontalArrangement1Symbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_Arrangement1");
+      horizontalArrangement1Symbol = ScreenHelper.symbol("Horizontal_Arrangement1");
       horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       cardPesquisaClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       defaultSize = IntNum.make(-2);
       searchCardRadius = IntNum.make(20);
-      radiusProperty = (SimpleSymbol) ScreenHelper.symbol("Radius");
-      elevationSymbol = (SimpleSymbol) ScreenHelper.symbol("Elevation");
-      contentPaddingTopSymbol = (SimpleSymbol) ScreenHelper.symbol("ContentPaddingTop");
-      contentPaddingRightProperty = (SimpleSymbol) ScreenHelper.symbol("ContentPaddingRight");
+      radiusProperty = ScreenHelper.symbol("Radius");
+      elevationSymbol = ScreenHelper.symbol("Elevation");
+      contentPaddingTopSymbol = ScreenHelper.symbol("ContentPaddingTop");
+      contentPaddingRightProperty = ScreenHelper.symbol("ContentPaddingRight");
       horizontalPadding = IntNum.make(8);
-      contentPaddingLeftProperty = (SimpleSymbol) ScreenHelper.symbol("ContentPaddingLeft");
-      contentPaddingBottomSymbol = (SimpleSymbol) ScreenHelper.symbol("ContentPaddingBottom");
-      compatPaddingProperty = (SimpleSymbol) ScreenHelper.symbol("CompatPadding");
+      contentPaddingLeftProperty = ScreenHelper.symbol("ContentPaddingLeft");
+      contentPaddingBottomSymbol = ScreenHelper.symbol("ContentPaddingBottom");
+      compatPaddingProperty = ScreenHelper.symbol("CompatPadding");
       cardPesquisaDarkGray = IntNum.make(new int[]{-15198184, 0});
-      cardPesquisaSymbol = (SimpleSymbol) ScreenHelper.symbol("Card_Pesquisa");
+      cardPesquisaSymbol = ScreenHelper.symbol("Card_Pesquisa");
       cardPesquisaReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      clickSymbol = (SimpleSymbol) ScreenHelper.symbol("Click");
-      btnVoltarClickSymbol = (SimpleSymbol) ScreenHelper.symbol("btn_voltar$Click");
+      clickSymbol = ScreenHelper.symbol("Click");
+      btnVoltarClickSymbol = ScreenHelper.symbol("btn_voltar$Click");
       btnVoltarClassName = new FString("com.google.appinventor.components.runtime.Button");
       btnVoltarWhite = IntNum.make(new int[]{-1, 0});
-      textColorSymbol = (SimpleSymbol) ScreenHelper.symbol("TextColor");
-      shapeSymbol = (SimpleSymbol) ScreenHelper.symbol("Shape");
+      textColorSymbol = ScreenHelper.symbol("TextColor");
+      shapeSymbol = ScreenHelper.symbol("Shape");
       backIconSize = IntNum.make(36);
-      fontTypefaceProperty = (SimpleSymbol) ScreenHelper.symbol("FontTypeface");
+      fontTypefaceProperty = ScreenHelper.symbol("FontTypeface");
       btnVoltarDarkGray = IntNum.make(new int[]{-15198184, 0});
-      btnVoltarSymbol = (SimpleSymbol) ScreenHelper.symbol("btn_voltar");
+      btnVoltarSymbol = ScreenHelper.symbol("btn_voltar");
       btnVoltarReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalTopMenuClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       headerWidth = IntNum.make(-1095);
-      widthProperty = (SimpleSymbol) ScreenHelper.symbol("Width");
-      paddingProperty = (SimpleSymbol) ScreenHelper.symbol("HeihPadding");
-      marginProperty = (SimpleSymbol) ScreenHelper.symbol("HeihMargin");
+      widthProperty = ScreenHelper.symbol("Width");
+      paddingProperty = ScreenHelper.symbol("HeihPadding");
+      marginProperty = ScreenHelper.symbol("HeihMargin");
       barHeight = IntNum.make(56);
-      heightProperty = (SimpleSymbol) ScreenHelper.symbol("Height");
+      heightProperty = ScreenHelper.symbol("Height");
       horizontalTopMenuNoColor = IntNum.make(16777215);
       two = IntNum.make(2);
-      alignVerticalSymbol = (SimpleSymbol) ScreenHelper.symbol("AlignVertical");
-      horizontalTopMenuSymbol = (SimpleSymbol) ScreenHelper.symbol("Horizontal_TopMenu");
+      alignVerticalSymbol = ScreenHelper.symbol("AlignVertical");
+      horizontalTopMenuSymbol = ScreenHelper.symbol("Horizontal_TopMenu");
       horizontalTopMenuReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      errorOccurredSymbol = (SimpleSymbol) ScreenHelper.symbol("ErrorOccurred");
-      pesquisaErrorOccurredSymbol = (SimpleSymbol) ScreenHelper.symbol("Pesquisa$ErrorOccurred");
+      errorOccurredSymbol = ScreenHelper.symbol("ErrorOccurred");
+      pesquisaErrorOccurredSymbol = ScreenHelper.symbol("Pesquisa$ErrorOccurred");
       errorNoInternetTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             147657);
@@ -1095,9 +1095,9 @@ public class Pesquisa extends Form implements Runnable {
             147561),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             147556);
-      errorNumberSymbol = (SimpleSymbol) ScreenHelper.symbol("$errorNumber");
-      initializeSymbol = (SimpleSymbol) ScreenHelper.symbol("Initialize");
-      pesquisaInitializeSymbol = (SimpleSymbol) ScreenHelper.symbol("Pesquisa$Initialize");
+      errorNumberSymbol = ScreenHelper.symbol("$errorNumber");
+      initializeSymbol = ScreenHelper.symbol("Initialize");
+      pesquisaInitializeSymbol = ScreenHelper.symbol("Pesquisa$Initialize");
       replaceAllTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol, emptyList,
@@ -1113,33 +1113,33 @@ public class Pesquisa extends Form implements Runnable {
             139463),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             139457);
-      tinyCorSymbol = (SimpleSymbol) ScreenHelper.symbol("Tiny_Cor");
-      titleVisibleSymbol = (SimpleSymbol) ScreenHelper.symbol("TitleVisible");
-      titleSymbol = (SimpleSymbol) ScreenHelper.symbol("Title");
+      tinyCorSymbol = ScreenHelper.symbol("Tiny_Cor");
+      titleVisibleSymbol = ScreenHelper.symbol("TitleVisible");
+      titleSymbol = ScreenHelper.symbol("Title");
       statusBarColorValue = IntNum.make(new int[]{-16777216, 0});
-      statusBarColorSymbol = (SimpleSymbol) ScreenHelper.symbol("StatusBarColor");
-      sizingSymbol = (SimpleSymbol) ScreenHelper.symbol("Sizing");
-      showNavigationBarSymbol = (SimpleSymbol) ScreenHelper.symbol("ShowNavigationBar");
-      showListsAsJsonSymbol = (SimpleSymbol) ScreenHelper.symbol("ShowListsAsJson");
-      screenOrientationSymbol = (SimpleSymbol) ScreenHelper.symbol("ScreenOrientation");
+      statusBarColorSymbol = ScreenHelper.symbol("StatusBarColor");
+      sizingSymbol = ScreenHelper.symbol("Sizing");
+      showNavigationBarSymbol = ScreenHelper.symbol("ShowNavigationBar");
+      showListsAsJsonSymbol = ScreenHelper.symbol("ShowListsAsJson");
+      screenOrientationSymbol = ScreenHelper.symbol("ScreenOrientation");
       primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
-      primaryColorDarkSymbol = (SimpleSymbol) ScreenHelper.symbol("PrimaryColorDark");
+      primaryColorDarkSymbol = ScreenHelper.symbol("PrimaryColorDark");
       primaryColorValue = IntNum.make(new int[]{-16777216, 0});
-      primaryColorSymbol = (SimpleSymbol) ScreenHelper.symbol("PrimaryColor");
+      primaryColorSymbol = ScreenHelper.symbol("PrimaryColor");
       navigationBarColorValue = IntNum.make(new int[]{-16777216, 0});
-      navigationBarColorSymbol = (SimpleSymbol) ScreenHelper.symbol("NavigationBarColor");
+      navigationBarColorSymbol = ScreenHelper.symbol("NavigationBarColor");
       backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
-      backgroundColorSymbol = (SimpleSymbol) ScreenHelper.symbol("BackgroundColor");
-      appNameSymbol = (SimpleSymbol) ScreenHelper.symbol("AppName");
+      backgroundColorSymbol = ScreenHelper.symbol("BackgroundColor");
+      appNameSymbol = ScreenHelper.symbol("AppName");
       three = IntNum.make(3);
-      alignHorizontalSymbol = (SimpleSymbol) ScreenHelper.symbol("AlignHorizontal");
-      actionBarSymbol = (SimpleSymbol) ScreenHelper.symbol("ActionBar");
+      alignHorizontalSymbol = ScreenHelper.symbol("AlignHorizontal");
+      actionBarSymbol = ScreenHelper.symbol("ActionBar");
       accentColorValue = IntNum.make(new int[]{-10289149, 0});
-      accentColorSymbol = (SimpleSymbol) ScreenHelper.symbol("AccentColor");
+      accentColorSymbol = ScreenHelper.symbol("AccentColor");
       zero = IntNum.make(0);
-      nameVariableSymbol = (SimpleSymbol) ScreenHelper.symbol("g$name");
-      templateVariableSymbol = (SimpleSymbol) ScreenHelper.symbol("g$template");
-      anyCardViewClickSymbol = (SimpleSymbol) ScreenHelper.symbol("any$NiotronCardView$Click");
+      nameVariableSymbol = ScreenHelper.symbol("g$name");
+      templateVariableSymbol = ScreenHelper.symbol("g$template");
+      anyCardViewClickSymbol = ScreenHelper.symbol("any$NiotronCardView$Click");
       startValueScreenTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(anySymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -1149,9 +1149,9 @@ public class Pesquisa extends Form implements Runnable {
       isDynamicTypes = PairWithPosition.make(componentSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             45168);
-      componentVariableSymbol = (SimpleSymbol) ScreenHelper.symbol("$component");
-      isDynamicSymbol = (SimpleSymbol) ScreenHelper.symbol("IsDynamic");
-      dynamicComponents1Symbol = (SimpleSymbol) ScreenHelper.symbol("DynamicComponents1");
+      componentVariableSymbol = ScreenHelper.symbol("$component");
+      isDynamicSymbol = ScreenHelper.symbol("IsDynamic");
+      dynamicComponents1Symbol = ScreenHelper.symbol("DynamicComponents1");
       otherNoInternetTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             38597);
@@ -1255,7 +1255,7 @@ public class Pesquisa extends Form implements Runnable {
       noInternetTypes = PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             38597);
-      getSymbol = (SimpleSymbol) ScreenHelper.symbol("Get");
+      getSymbol = ScreenHelper.symbol("Get");
       headerListTypes = PairWithPosition.make(anySymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             38422);
@@ -1277,7 +1277,7 @@ public class Pesquisa extends Form implements Runnable {
             38360),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             38354);
-      requestHeadersSymbol = (SimpleSymbol) ScreenHelper.symbol("RequestHeaders");
+      requestHeadersSymbol = ScreenHelper.symbol("RequestHeaders");
       urlJoinTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol,
@@ -1311,8 +1311,8 @@ public class Pesquisa extends Form implements Runnable {
             37856),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             37850);
-      textProperty = (SimpleSymbol) ScreenHelper.symbol("Text");
-      textBox1Symbol = (SimpleSymbol) ScreenHelper.symbol("Text_Box1");
+      textProperty = ScreenHelper.symbol("Text");
+      textBox1Symbol = ScreenHelper.symbol("Text_Box1");
       sizeJoinTypes = PairWithPosition.make(textSymbol,
             PairWithPosition.make(textSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
@@ -1352,23 +1352,23 @@ public class Pesquisa extends Form implements Runnable {
             37280),
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             37274);
-      getValueSymbol = (SimpleSymbol) ScreenHelper.symbol("GetValue");
-      tinyBaserowSymbol = (SimpleSymbol) ScreenHelper.symbol("Tiny_Baserow");
-      urlSymbol = (SimpleSymbol) ScreenHelper.symbol("Url");
-      web1Symbol = (SimpleSymbol) ScreenHelper.symbol("Web1");
+      getValueSymbol = ScreenHelper.symbol("GetValue");
+      tinyBaserowSymbol = ScreenHelper.symbol("Tiny_Baserow");
+      urlSymbol = ScreenHelper.symbol("Url");
+      web1Symbol = ScreenHelper.symbol("Web1");
       notVpnTypes = PairWithPosition.make(booleanSymbol, emptyList,
             "/tmp/1761338910407_0.88620206762284-0/youngandroidproject/../src/com/cynetro/exampleuser/ELITEHOT_PREMIUM/Pesquisa.yail",
             37019);
-      isVpnConnectedSymbol = (SimpleSymbol) ScreenHelper.symbol("IsVPNConnected");
-      vpnChecker1Symbol = (SimpleSymbol) ScreenHelper.symbol("VPNChecker1");
-      recentesSymbol = (SimpleSymbol) ScreenHelper.symbol("p$Recentes");
+      isVpnConnectedSymbol = ScreenHelper.symbol("IsVPNConnected");
+      vpnChecker1Symbol = ScreenHelper.symbol("VPNChecker1");
+      recentesSymbol = ScreenHelper.symbol("p$Recentes");
       one = IntNum.make(1);
       // The variable name contains an accented letter written as an escape. Lookups must use this
       // exact symbol.
-      paginaSymbol = (SimpleSymbol) ScreenHelper.symbol("g$P\u00e1gina");
-      nullValueSymbol = (SimpleSymbol) ScreenHelper.symbol("*the-null-value*");
-      getMessageSymbol = (SimpleSymbol) ScreenHelper.symbol("getMessage");
-      pesquisaSymbol = (SimpleSymbol) ScreenHelper.symbol("Pesquisa");
+      paginaSymbol = ScreenHelper.symbol("g$P\u00e1gina");
+      nullValueSymbol = ScreenHelper.symbol("*the-null-value*");
+      getMessageSymbol = ScreenHelper.symbol("getMessage");
+      pesquisaSymbol = ScreenHelper.symbol("Pesquisa");
    }
 
    /**

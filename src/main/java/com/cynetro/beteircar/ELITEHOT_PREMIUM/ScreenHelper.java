@@ -11,7 +11,7 @@ import gnu.mapping.SimpleSymbol;
 public final class ScreenHelper {
     private ScreenHelper() {}
 
-    public static Object symbol(String name) {
+    public static SimpleSymbol symbol(String name) {
         return SimpleSymbol.valueOf(name);
     }
 
