@@ -965,11 +965,12 @@ public class Media3 extends AndroidNonvisibleComponent implements Component {
                         .build())
                 .a(trackSelector);
 
-        // The source list takes priority: when both lists exist, mediaItemList is ignored. A media
-        // source factory around the HTTP factory is built only when items are used.
+        // A player from an earlier Prepare is released before the new one replaces it.
         if (player != null && (mediaSourceList != null || mediaItemList != null)){
             player.k_4();
         }
+        // The source list takes priority: when both lists exist, mediaItemList is ignored. A media
+        // source factory around the HTTP factory is built only when items are used.
         if (mediaSourceList != null){
             player = playerBuilder.a();
             player.b(mediaSourceList, true);
