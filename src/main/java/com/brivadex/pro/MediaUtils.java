@@ -321,7 +321,7 @@ public class MediaUtils {
             }
 
             return Base64.encodeToString(data, Base64.DEFAULT);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             return "null";
         }
     }

@@ -82,7 +82,7 @@ public class Bloqueio$frame extends ModuleBody {
       case 2:
          // The type is tested before anything is stored, so a rejected call leaves the context's
          // value and proc untouched.
-         if (!(arg1 instanceof Bloqueio)) {
+         if (!(arg1 instanceof Bundle)) {
             return -786431;
          } else {
             context.value1 = arg1;

@@ -1232,7 +1232,7 @@ public class Conteudos$frame extends ModuleBody {
         switch (proc.selector) {
             case 2:
             case 14:
-                if (!(value1 instanceof Conteudos)) {
+                if (!(proc.selector == 2 ? value1 instanceof Bundle : value1 instanceof Conteudos)) {
                     // A nonzero result rejects the call. In match4 each later argument position
                     // uses the next higher code, and values stored before the failing check stay
                     // in the context.

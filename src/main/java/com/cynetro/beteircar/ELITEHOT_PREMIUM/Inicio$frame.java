@@ -4527,7 +4527,7 @@ public class Inicio$frame extends ModuleBody {
       case 2:
         // -786431 is Kawa's bad-type code 0xfff40000 (-786432) plus the 1-based argument position,
         // so it reports that argument 1 has the wrong type.
-        if (!(arg1 instanceof Inicio)) return -786431;
+        if (!(arg1 instanceof Bundle)) return -786431;
         __ctx.value1 = arg1;
         __ctx.proc = __procedure;
         __ctx.pc = 1;

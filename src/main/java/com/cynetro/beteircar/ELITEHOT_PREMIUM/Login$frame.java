@@ -42,7 +42,7 @@ public class Login$frame extends ModuleBody {
                 return super.match1(moduleMethod, obj, callContext);
             case 2:
             case 14:
-                if (!(obj instanceof Login)) {
+                if (!(moduleMethod.selector == 2 ? obj instanceof Bundle : obj instanceof Login)) {
                     return -786431;
                 }
                 callContext.value1 = obj;

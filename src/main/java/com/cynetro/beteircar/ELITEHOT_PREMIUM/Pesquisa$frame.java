@@ -1030,16 +1030,15 @@ public class Pesquisa$frame extends ModuleBody {
     }
 
     /**
-     * One-argument selectors. Selectors 2 and 14 require a Pesquisa and selectors 5 and 7 require
-     * a Symbol. Selectors 1, 3, 12, 13 and 100 to 104 accept any value. The failure code is a
-     * fixed base plus the 1-based position of the bad argument, so -786431 marks the first
-     * argument.
+     * One-argument selectors. Selector 2 requires a Bundle, 14 a Pesquisa and 5 and 7 a Symbol.
+     * Selectors 1, 3, 12, 13 and 100 to 104 accept any value. The failure code is a fixed base
+     * plus the 1-based position of the bad argument, so -786431 marks the first argument.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         int selector = moduleMethod.selector;
         if (selector == 2 || selector == 14) {
-            if (!(value1 instanceof Pesquisa)) {
+            if (!(selector == 2 ? value1 instanceof Bundle : value1 instanceof Pesquisa)) {
                 return -786431;
             }
         } else if (selector == 5 || selector == 7) {

@@ -2291,7 +2291,7 @@ public class Player$frame extends ModuleBody {
          paramCallContext.pc = 1;
          return 0;
       case 3:
-         if (!(value instanceof Player)) {
+         if (!(value instanceof Bundle)) {
             return -786431;
          }
          paramCallContext.value1 = value;

@@ -499,7 +499,7 @@ public class SemInternet$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       }
-      if (!(value1 instanceof SemInternet)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;

@@ -1808,7 +1808,7 @@ public class VerMais$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof VerMais)) {
+                if (!(obj instanceof Bundle)) {
                     // -786431 is the rejection code this frame uses for the first argument. match4
                     // returns -786430, -786429 and -786428 for the second to fourth arguments, one
                     // step higher per position.

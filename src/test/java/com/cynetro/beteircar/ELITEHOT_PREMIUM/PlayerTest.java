@@ -128,4 +128,13 @@ public class PlayerTest {
     app.run(200);
     assertEquals("[\"Auto\",\"1920 x 1080, 5.00 Mbps\"]", com.google.appinventor.components.runtime.util.JsonUtil.getJsonRepresentation(global(player, Player.resolutionListName)));
   }
+
+  // A ClearKey licence from hex values carries them in base64; an odd number of digits gives "null".
+  @Test
+  public void licenseJsonFromHexValues() throws Exception {
+    Launcher.settings();
+    Player player = (Player) new Launcher().open("Player", "");
+    String json = player.Media31.GetLicenseJSON("0aff", "0a0", true);
+    assertTrue(json, json.contains("\"k\":\"null\",\"kid\":\"Cv8=\""));
+  }
 }

@@ -5,18 +5,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import launcher.Launcher;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -64,5 +70,15 @@ public class Screen1Test {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(shadowOf(alert).getMessage().toString().startsWith("The operation ParseJSON cannot accept the arguments"));
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  // Each screen's onCreate procedure takes the Bundle that Android hands to onCreate.
+  @Test
+  public void everyScreensOnCreateProcedureTakesABundle() throws Exception {
+    for (String name : new String[] {"Screen1", "SemInternet", "Bloqueio", "Login", "Inicio", "Conteudos", "Pesquisa", "VerMais", "Player", "Dispositivos"}) {
+      Activity form = Robolectric.buildActivity(Class.forName(Launcher.PACKAGE + "." + name).asSubclass(Activity.class)).get();
+      ModuleMethod onCreate = (ModuleMethod) form.getClass().getField("onCreate").get(form);
+      assertEquals(name, 0, onCreate.module.match1(onCreate, new Bundle(), CallContext.getInstance()));
+    }
   }
 }
